@@ -10,20 +10,20 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * Module body for Screen3 that dispatches module method calls by selector
+ * Module body for Screen5 that dispatches module method calls by selector
  * to the form, its event handlers and its generated lambdas.
  */
 
-public class Screen3$frame extends ModuleBody {
+public class Screen5$frame extends ModuleBody {
 	/**
 	 * The form instance that all instance-level cases forward to. It must be set before any
 	 * selector that uses it is applied. Otherwise those calls fail with a NullPointerException,
 	 * while the static lambda cases still work.
 	 */
-	Screen3 $main;
+	Screen5 $main;
 
 	/**
-	 * Runs a zero-argument method chosen by its selector. The Screen3.lambdaN cases are static and
+	 * Runs a zero-argument method chosen by its selector. The Screen5.lambdaN cases are static and
 	 * do not touch $main. The other cases call methods on the form instance. Selectors outside 15
 	 * to 180 are passed to ModuleBody.
 	 */
@@ -31,7 +31,7 @@ public class Screen3$frame extends ModuleBody {
 		Object obj;
 		switch (paramModuleMethod.selector) {
 			case 15:
-				obj = Screen3.lambda2();
+				obj = Screen5.emptyThunk();
 				break;
 			case 16:
 				// $define returns nothing, so Values.empty is returned as the result of this call.
@@ -39,499 +39,487 @@ public class Screen3$frame extends ModuleBody {
 				obj = Values.empty;
 				break;
 			case 17:
-				obj = Screen3.lambda3();
+				obj = Screen5.configureScreen();
 				break;
 			case 18:
 				// Event handler cases return whatever the handler returns on the form. These are
 				// selectors 18 and 25, the button clicks every seventh selector from 34 to 167,
 				// and the timer at 174.
-				obj = $main.Screen3$Initialize();
+				obj = $main.Screen5$Initialize();
 				break;
 			case 19:
-				obj = Screen3.lambda4();
+				obj = Screen5.configureLabel1();
 				break;
 			case 20:
-				obj = Screen3.lambda5();
+				obj = Screen5.applyLabel1Properties();
 				break;
 			case 21:
-				obj = Screen3.lambda6();
+				obj = Screen5.configureLabel2();
 				break;
 			case 22:
-				obj = Screen3.lambda7();
+				obj = Screen5.applyLabel2Properties();
 				break;
 			case 23:
-				obj = Screen3.lambda8();
+				obj = Screen5.configureAdMobBanner();
 				break;
 			case 24:
-				obj = Screen3.lambda9();
+				obj = Screen5.applyAdMobBannerProperties();
 				break;
 			case 25:
 				obj = $main.AdMob_Banner1$AdLoaded();
 				break;
 			case 26:
-				obj = Screen3.lambda10();
+				obj = Screen5.configureImage1();
 				break;
 			case 27:
-				obj = Screen3.lambda11();
+				obj = Screen5.applyImage1Properties();
 				break;
 			case 28:
-				obj = Screen3.lambda12();
+				obj = Screen5.configureImage1Height();
 				break;
 			case 29:
-				obj = Screen3.lambda13();
+				obj = Screen5.applyImage1Height();
 				break;
 			case 30:
-				obj = Screen3.lambda14();
+				obj = Screen5.configureImage2();
 				break;
 			case 31:
-				obj = Screen3.lambda15();
+				obj = Screen5.applyImage2Properties();
 				break;
 			case 32:
-				obj = Screen3.lambda16();
+				obj = Screen5.configureShare1();
 				break;
 			case 33:
-				obj = Screen3.lambda17();
+				obj = Screen5.applyShare1Properties();
 				break;
 			case 34:
 				obj = $main.Button1$Click();
 				break;
 			case 35:
-				obj = Screen3.lambda18();
+				obj = Screen5.configureImage3();
 				break;
 			case 36:
-				obj = Screen3.lambda19();
+				obj = Screen5.applyImage3Properties();
 				break;
 			case 37:
-				obj = Screen3.lambda20();
+				obj = Screen5.configureImage4();
 				break;
 			case 38:
-				obj = Screen3.lambda21();
+				obj = Screen5.applyImage4Properties();
 				break;
 			case 39:
-				obj = Screen3.lambda22();
+				obj = Screen5.configureShare2();
 				break;
 			case 40:
-				obj = Screen3.lambda23();
+				obj = Screen5.applyShare2Properties();
 				break;
 			case 41:
 				obj = $main.Button2$Click();
 				break;
 			case 42:
-				obj = Screen3.lambda24();
+				obj = Screen5.configureImage5();
 				break;
 			case 43:
-				obj = Screen3.lambda25();
+				obj = Screen5.applyImage5Properties();
 				break;
 			case 44:
-				obj = Screen3.lambda26();
+				obj = Screen5.configureImage6();
 				break;
 			case 45:
-				obj = Screen3.lambda27();
+				obj = Screen5.applyImage6Properties();
 				break;
 			case 46:
-				obj = Screen3.lambda28();
+				obj = Screen5.configureShare3();
 				break;
 			case 47:
-				obj = Screen3.lambda29();
+				obj = Screen5.applyShare3Properties();
 				break;
 			case 48:
 				obj = $main.Button3$Click();
 				break;
 			case 49:
-				obj = Screen3.lambda30();
+				obj = Screen5.configureImage7();
 				break;
 			case 50:
-				obj = Screen3.lambda31();
+				obj = Screen5.applyImage7Properties();
 				break;
 			case 51:
-				obj = Screen3.lambda32();
+				obj = Screen5.configureImage8();
 				break;
 			case 52:
-				obj = Screen3.lambda33();
+				obj = Screen5.applyImage8Properties();
 				break;
 			case 53:
-				obj = Screen3.lambda34();
+				obj = Screen5.configureShare4();
 				break;
 			case 54:
-				obj = Screen3.lambda35();
+				obj = Screen5.applyShare4Properties();
 				break;
 			case 55:
 				obj = $main.Button4$Click();
 				break;
 			case 56:
-				obj = Screen3.lambda36();
+				obj = Screen5.setButton4LabelHeight();
 				break;
 			case 57:
-				obj = Screen3.lambda37();
+				obj = Screen5.setButton4LabelHeightAgain();
 				break;
 			case 58:
-				obj = Screen3.lambda38();
+				obj = Screen5.setButton4ImageAndEnabled();
 				break;
 			case 59:
-				obj = Screen3.lambda39();
+				obj = Screen5.setButton4ImageAndEnabledAgain();
 				break;
 			case 60:
-				obj = Screen3.lambda40();
+				obj = Screen5.setButton4ShareProperties();
 				break;
 			case 61:
-				obj = Screen3.lambda41();
+				obj = Screen5.setButton4SharePropertiesAgain();
 				break;
 			case 62:
 				obj = $main.Button5$Click();
 				break;
 			case 63:
-				obj = Screen3.lambda42();
+				obj = Screen5.setButton5LabelHeight();
 				break;
 			case 64:
-				obj = Screen3.lambda43();
+				obj = Screen5.setButton5LabelHeightAgain();
 				break;
 			case 65:
-				obj = Screen3.lambda44();
+				obj = Screen5.setButton5Image();
 				break;
 			case 66:
-				obj = Screen3.lambda45();
+				obj = Screen5.setButton5ImageAgain();
 				break;
 			case 67:
-				obj = Screen3.lambda46();
+				obj = Screen5.setButton5ShareProperties();
 				break;
 			case 68:
-				obj = Screen3.lambda47();
+				obj = Screen5.setButton5SharePropertiesAgain();
 				break;
 			case 69:
 				obj = $main.Button6$Click();
 				break;
 			case 70:
-				obj = Screen3.lambda48();
+				obj = Screen5.setButton6LabelHeight();
 				break;
 			case 71:
-				obj = Screen3.lambda49();
+				obj = Screen5.setButton6LabelHeightAgain();
 				break;
 			case 72:
-				obj = Screen3.lambda50();
+				obj = Screen5.setButton6Image();
 				break;
 			case 73:
-				obj = Screen3.lambda51();
+				obj = Screen5.setButton6ImageAgain();
 				break;
 			case 74:
-				obj = Screen3.lambda52();
+				obj = Screen5.setButton6ShareProperties();
 				break;
 			case 75:
-				obj = Screen3.lambda53();
+				obj = Screen5.setButton6SharePropertiesAgain();
 				break;
 			case 76:
 				obj = $main.Button7$Click();
 				break;
 			case 77:
-				obj = Screen3.lambda54();
+				obj = Screen5.setButton7LabelHeight();
 				break;
 			case 78:
-				obj = Screen3.lambda55();
+				obj = Screen5.setButton7LabelHeightAgain();
 				break;
 			case 79:
-				obj = Screen3.lambda56();
+				obj = Screen5.setButton7Image();
 				break;
 			case 80:
-				obj = Screen3.lambda57();
+				obj = Screen5.setButton7ImageAgain();
 				break;
 			case 81:
-				obj = Screen3.lambda58();
+				obj = Screen5.setButton7ShareProperties();
 				break;
 			case 82:
-				obj = Screen3.lambda59();
+				obj = Screen5.setButton7SharePropertiesAgain();
 				break;
 			case 83:
 				obj = $main.Button8$Click();
 				break;
 			case 84:
-				obj = Screen3.lambda60();
+				obj = Screen5.setButton8LabelHeight();
 				break;
 			case 85:
-				obj = Screen3.lambda61();
+				obj = Screen5.setButton8LabelHeightAgain();
 				break;
 			case 86:
-				obj = Screen3.lambda62();
+				obj = Screen5.setButton8Image();
 				break;
 			case 87:
-				obj = Screen3.lambda63();
+				obj = Screen5.setButton8ImageAgain();
 				break;
 			case 88:
-				obj = Screen3.lambda64();
+				obj = Screen5.setButton8ShareProperties();
 				break;
 			case 89:
-				obj = Screen3.lambda65();
+				obj = Screen5.setButton8SharePropertiesAgain();
 				break;
 			case 90:
 				obj = $main.Button9$Click();
 				break;
 			case 91:
-				obj = Screen3.lambda66();
+				obj = Screen5.setButton9LabelHeight();
 				break;
 			case 92:
-				obj = Screen3.lambda67();
+				obj = Screen5.setButton9LabelHeightAgain();
 				break;
 			case 93:
-				obj = Screen3.lambda68();
+				obj = Screen5.setButton9ImageAndEnabled();
 				break;
 			case 94:
-				obj = Screen3.lambda69();
+				obj = Screen5.initPicture1();
 				break;
 			case 95:
-				obj = Screen3.lambda70();
+				obj = Screen5.initShare1();
 				break;
 			case 96:
-				obj = Screen3.lambda71();
+				obj = Screen5.initShare1Repeat();
 				break;
 			case 97:
 				obj = $main.Button10$Click();
 				break;
 			case 98:
-				obj = Screen3.lambda72();
+				obj = Screen5.initSpacer1();
 				break;
 			case 99:
-				obj = Screen3.lambda73();
+				obj = Screen5.initSpacer1Repeat();
 				break;
 			case 100:
-				obj = Screen3.lambda74();
+				obj = Screen5.initPicture2();
 				break;
 			case 101:
-				obj = Screen3.lambda75();
+				obj = Screen5.initPicture2Repeat();
 				break;
 			case 102:
-				obj = Screen3.lambda76();
+				obj = Screen5.initShare2();
 				break;
 			case 103:
-				obj = Screen3.lambda77();
+				obj = Screen5.initShare2Repeat();
 				break;
 			case 104:
 				obj = $main.Button11$Click();
 				break;
 			case 105:
-				obj = Screen3.lambda78();
+				obj = Screen5.initSpacer2();
 				break;
 			case 106:
-				obj = Screen3.lambda79();
+				obj = Screen5.initSpacer2Repeat();
 				break;
 			case 107:
-				obj = Screen3.lambda80();
+				obj = Screen5.initPicture3();
 				break;
 			case 108:
-				obj = Screen3.lambda81();
+				obj = Screen5.initPicture3Repeat();
 				break;
 			case 109:
-				obj = Screen3.lambda82();
+				obj = Screen5.initShare3();
 				break;
 			case 110:
-				obj = Screen3.lambda83();
+				obj = Screen5.initShare3Repeat();
 				break;
 			case 111:
 				obj = $main.Button12$Click();
 				break;
 			case 112:
-				obj = Screen3.lambda84();
+				obj = Screen5.initSpacer3();
 				break;
 			case 113:
-				obj = Screen3.lambda85();
+				obj = Screen5.initSpacer3Repeat();
 				break;
 			case 114:
-				obj = Screen3.lambda86();
+				obj = Screen5.initPicture4();
 				break;
 			case 115:
-				obj = Screen3.lambda87();
+				obj = Screen5.initPicture4Repeat();
 				break;
 			case 116:
-				obj = Screen3.lambda88();
+				obj = Screen5.initShare4();
 				break;
 			case 117:
-				obj = Screen3.lambda89();
+				obj = Screen5.initShare4Repeat();
 				break;
 			case 118:
 				obj = $main.Button13$Click();
 				break;
 			case 119:
-				obj = Screen3.lambda90();
+				obj = Screen5.initSpacer4();
 				break;
 			case 120:
-				obj = Screen3.lambda91();
+				obj = Screen5.initSpacer4Repeat();
 				break;
 			case 121:
-				obj = Screen3.lambda92();
+				obj = Screen5.initPicture5();
 				break;
 			case 122:
-				obj = Screen3.lambda93();
+				obj = Screen5.initPicture5Repeat();
 				break;
 			case 123:
-				obj = Screen3.lambda94();
+				obj = Screen5.initShare5();
 				break;
 			case 124:
-				obj = Screen3.lambda95();
+				obj = Screen5.initShare5Repeat();
 				break;
 			case 125:
 				obj = $main.Button14$Click();
 				break;
 			case 126:
-				obj = Screen3.lambda96();
+				obj = Screen5.initSpacer5();
 				break;
 			case 127:
-				obj = Screen3.lambda97();
+				obj = Screen5.initSpacer5Repeat();
 				break;
 			case 128:
-				obj = Screen3.lambda98();
+				obj = Screen5.initPicture6();
 				break;
 			case 129:
-				obj = Screen3.lambda99();
+				obj = Screen5.initPicture6Repeat();
 				break;
 			case 130:
-				obj = Screen3.lambda100();
+				obj = Screen5.initShare6();
 				break;
 			case 131:
-				obj = Screen3.lambda101();
+				obj = Screen5.initShare6Repeat();
 				break;
 			case 132:
 				obj = $main.Button15$Click();
 				break;
 			case 133:
-				obj = Screen3.lambda102();
+				obj = Screen5.applyArrangement16Width();
 				break;
 			case 134:
-				obj = Screen3.lambda103();
+				obj = Screen5.applyArrangement16WidthAgain();
 				break;
 			case 135:
-				obj = Screen3.lambda104();
+				obj = Screen5.applyImage16Picture();
 				break;
 			case 136:
-				obj = Screen3.lambda105();
+				obj = Screen5.applyImage16PictureAgain();
 				break;
 			case 137:
-				obj = Screen3.lambda106();
+				obj = Screen5.applyButton16Style();
 				break;
 			case 138:
-				obj = Screen3.lambda107();
+				obj = Screen5.applyButton16StyleAgain();
 				break;
 			case 139:
 				obj = $main.Button16$Click();
 				break;
 			case 140:
-				obj = Screen3.lambda108();
+				obj = Screen5.applyArrangement17Width();
 				break;
 			case 141:
-				obj = Screen3.lambda109();
+				obj = Screen5.applyArrangement17WidthAgain();
 				break;
 			case 142:
-				obj = Screen3.lambda110();
+				obj = Screen5.applyImage17Picture();
 				break;
 			case 143:
-				obj = Screen3.lambda111();
+				obj = Screen5.applyImage17PictureAgain();
 				break;
 			case 144:
-				obj = Screen3.lambda112();
+				obj = Screen5.applyButton17Style();
 				break;
 			case 145:
-				obj = Screen3.lambda113();
+				obj = Screen5.applyButton17StyleAgain();
 				break;
 			case 146:
 				obj = $main.Button17$Click();
 				break;
 			case 147:
-				obj = Screen3.lambda114();
+				obj = Screen5.applyArrangement18Width();
 				break;
 			case 148:
-				obj = Screen3.lambda115();
+				obj = Screen5.applyArrangement18WidthAgain();
 				break;
 			case 149:
-				obj = Screen3.lambda116();
+				obj = Screen5.applyImage18Picture();
 				break;
 			case 150:
-				obj = Screen3.lambda117();
+				obj = Screen5.applyImage18PictureAgain();
 				break;
 			case 151:
-				obj = Screen3.lambda118();
+				obj = Screen5.applyButton18Style();
 				break;
 			case 152:
-				obj = Screen3.lambda119();
+				obj = Screen5.applyButton18StyleAgain();
 				break;
 			case 153:
 				obj = $main.Button18$Click();
 				break;
 			case 154:
-				obj = Screen3.lambda120();
+				obj = Screen5.applyArrangement19Width();
 				break;
 			case 155:
-				obj = Screen3.lambda121();
+				obj = Screen5.applyArrangement19WidthAgain();
 				break;
 			case 156:
-				obj = Screen3.lambda122();
+				obj = Screen5.applyImage19Picture();
 				break;
 			case 157:
-				obj = Screen3.lambda123();
+				obj = Screen5.applyImage19PictureAgain();
 				break;
 			case 158:
-				obj = Screen3.lambda124();
+				obj = Screen5.applyButton19Style();
 				break;
 			case 159:
-				obj = Screen3.lambda125();
+				obj = Screen5.applyButton19StyleAgain();
 				break;
 			case 160:
 				obj = $main.Button19$Click();
 				break;
 			case 161:
-				obj = Screen3.lambda126();
+				obj = Screen5.applyArrangement20Width();
 				break;
 			case 162:
-				obj = Screen3.lambda127();
+				obj = Screen5.applyArrangement20WidthAgain();
 				break;
 			case 163:
-				obj = Screen3.lambda128();
+				obj = Screen5.applyImage20Picture();
 				break;
 			case 164:
-				obj = Screen3.lambda129();
+				obj = Screen5.applyImage20PictureAgain();
 				break;
 			case 165:
-				obj = Screen3.lambda130();
+				obj = Screen5.applyButton20Style();
 				break;
 			case 166:
-				obj = Screen3.lambda131();
+				obj = Screen5.applyButton20StyleAgain();
 				break;
 			case 167:
 				obj = $main.Button20$Click();
 				break;
 			case 168:
-				obj = Screen3.lambda132();
+				obj = Screen5.setArrangementWidth();
 				break;
 			case 169:
-				obj = Screen3.lambda133();
+				obj = Screen5.setArrangementWidthAgain();
 				break;
 			case 170:
-				obj = Screen3.lambda134();
+				obj = Screen5.setAdMobInterstitialProps();
 				break;
 			case 171:
-				obj = Screen3.lambda135();
+				obj = Screen5.setAdMobInterstitialPropsAgain();
 				break;
 			case 172:
-				obj = Screen3.lambda136();
+				obj = Screen5.setClockInterval();
 				break;
 			case 173:
-				obj = Screen3.lambda137();
+				obj = Screen5.setClockIntervalAgain();
 				break;
 			case 174:
 				obj = $main.Clock1$Timer();
 				break;
 			case 175:
-				obj = Screen3.lambda138();
+				obj = Screen5.setAdMobInterstitial2Props();
 				break;
 			case 176:
-				obj = Screen3.lambda139();
-				break;
-			case 177:
-				obj = Screen3.lambda140();
-				break;
-			case 178:
-				obj = Screen3.lambda141();
-				break;
-			case 179:
-				obj = Screen3.lambda142();
-				break;
-			case 180:
-				obj = Screen3.lambda143();
+				obj = Screen5.setAdMobInterstitial2PropsAgain();
 				break;
 			default:
 				// Unknown selectors go to ModuleBody. This keeps the dispatch open to selectors
@@ -555,7 +543,7 @@ public class Screen3$frame extends ModuleBody {
 				obj = Values.empty;
 				break;
 			case 3:
-				Screen3 localForm = this.$main;
+				Screen5 localForm = this.$main;
 				Symbol localSymbol;
 				try {
 					// A failed cast becomes a WrongType error naming the procedure and argument
@@ -608,7 +596,7 @@ public class Screen3$frame extends ModuleBody {
 		Object obj;
 		switch (paramModuleMethod.selector) {
 			case 2:
-				Screen3 localForm = this.$main;
+				Screen5 localForm = this.$main;
 				Symbol localSymbol;
 				try {
 					localSymbol = (Symbol) paramObject1;
@@ -676,7 +664,7 @@ public class Screen3$frame extends ModuleBody {
 				obj = Values.empty;
 				break;
 			case 13:
-				Screen3 localForm = this.$main;
+				Screen5 localForm = this.$main;
 				Component localComponent;
 				try {
 					// Each argument gets its own cast and its own WrongType with a position from 1
@@ -1374,22 +1362,6 @@ public class Screen3$frame extends ModuleBody {
 				paramCallContext.proc = paramModuleMethod;
 				paramCallContext.pc = 0;
 				break;
-			case 177:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
-				break;
-			case 178:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
-				break;
-			case 179:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
-				break;
-			case 180:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
-				break;
 			default:
 				// Selectors not listed here are left to ModuleBody. A selector added to apply0 but
 				// not here would never be accepted as a zero-argument call.
@@ -1401,7 +1373,7 @@ public class Screen3$frame extends ModuleBody {
 
 	/**
 	 * Accepts or rejects a one-argument call before apply1 runs. Selectors 1, 10 and 11 accept any
-	 * object. Selectors 3 and 5 require a Symbol. Selector 12 requires a Screen3. On success it
+	 * object. Selectors 3 and 5 require a Symbol. Selector 12 requires a Screen5. On success it
 	 * stores the argument and returns 0.
 	 */
 	public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext) {
@@ -1449,9 +1421,9 @@ public class Screen3$frame extends ModuleBody {
 				i = 0;
 				break;
 			case 12:
-				// Only a Screen3 instance is accepted for selector 12. Any other object returns
+				// Only a Screen5 instance is accepted for selector 12. Any other object returns
 				// the first-argument failure code, and processException is not called.
-				if ((paramObject instanceof Screen3)) {
+				if ((paramObject instanceof Screen5)) {
 					paramCallContext.value1 = paramObject;
 					paramCallContext.proc = paramModuleMethod;
 					paramCallContext.pc = 1;
@@ -1564,7 +1536,7 @@ public class Screen3$frame extends ModuleBody {
 				// The four failure codes differ by one per argument position: -786431 for the
 				// first, down to -786428 for the fourth. This lets the caller tell which argument
 				// failed. Checks run in order, so only the first mismatching argument is reported.
-				if (!(paramObject1 instanceof Screen3)) {
+				if (!(paramObject1 instanceof Screen5)) {
 					i = -786431;
 				} else {
 					paramCallContext.value1 = paramObject1;

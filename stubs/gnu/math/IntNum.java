@@ -1,0 +1,31 @@
+/** Stands in for Kawa 1's gnu.math.IntNum: an exact integer of any size. */
+package gnu.math;
+
+import java.math.BigInteger;
+
+public class IntNum extends Number {
+    private final BigInteger value;
+
+    private IntNum(BigInteger value) {
+        this.value = value;
+    }
+
+    public static IntNum make(int value) {
+        return new IntNum(BigInteger.valueOf(value));
+    }
+
+    /** The two's complement number whose 32-bit words these are, lowest first. */
+    public static IntNum make(int[] words) {
+        BigInteger value = BigInteger.valueOf(words[words.length - 1]);
+        for (int i = words.length - 2; i >= 0; i--) {
+            value = value.shiftLeft(32).or(BigInteger.valueOf(words[i] & 0xffffffffL));
+        }
+        return new IntNum(value);
+    }
+
+    public int intValue() { return value.intValue(); }
+    public long longValue() { return value.longValue(); }
+    public float floatValue() { return value.floatValue(); }
+    public double doubleValue() { return value.doubleValue(); }
+    public String toString() { return value.toString(); }
+}
