@@ -23,9 +23,9 @@ public class Screen5$frame extends ModuleBody {
 	Screen5 $main;
 
 	/**
-	 * Runs a zero-argument method chosen by its selector. The Screen5.lambdaN cases are static and
+	 * Runs a zero-argument method chosen by its selector. The cases calling static Screen5 thunks
 	 * do not touch $main. The other cases call methods on the form instance. Selectors outside 15
-	 * to 180 are passed to ModuleBody.
+	 * to 176 are passed to ModuleBody.
 	 */
 	public Object apply0(ModuleMethod paramModuleMethod) throws Throwable {
 		Object obj;
@@ -705,7 +705,7 @@ public class Screen5$frame extends ModuleBody {
 	}
 
 	/**
-	 * Accepts any zero-argument call for selectors 15 through 180 by recording the method in the
+	 * Accepts any zero-argument call for selectors 15 through 176 by recording the method in the
 	 * call context. Every other selector is passed to the superclass.
 	 */
 	public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext) {
@@ -714,7 +714,7 @@ public class Screen5$frame extends ModuleBody {
 			case 15:
 				paramCallContext.proc = paramModuleMethod;
 				// pc = 0 means no argument values are stored, so the call goes on to apply0. Every
-				// selector from 15 to 180 takes this same path. Each must also have a matching
+				// selector from 15 to 176 takes this same path. Each must also have a matching
 				// case in apply0, or the call falls through to the superclass there.
 				paramCallContext.pc = 0;
 				break;

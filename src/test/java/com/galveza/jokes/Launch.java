@@ -82,7 +82,7 @@ public class Launch {
             if (components.get(view) instanceof Image) {
                 line.append(" picture " + ((Image) components.get(view)).Picture() + (((ImageView) view).getDrawable() == null ? " (not loaded)" : ""));
             }
-            line.append(String.format(" size %dx%d", view.getLayoutParams().width, view.getLayoutParams().height));
+            line.append(" size " + size(view.getLayoutParams().width) + " x " + size(view.getLayoutParams().height));
             System.out.println(line);
             more = indent + "  ";
         }
@@ -91,6 +91,10 @@ public class Launch {
                 print(((ViewGroup) view).getChildAt(i), more);
             }
         }
+    }
+
+    private static String size(int pixels) {
+        return pixels == ViewGroup.LayoutParams.MATCH_PARENT ? "fill" : pixels == ViewGroup.LayoutParams.WRAP_CONTENT ? "auto" : pixels + " px";
     }
 
     private static void printLog() {
