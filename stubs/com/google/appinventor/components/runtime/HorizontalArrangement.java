@@ -4,15 +4,31 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 
 public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
-    private final LinearLayout view;
+    protected final LinearLayout row;
+    private final View view;
 
     public HorizontalArrangement(ComponentContainer container) {
+        this(container, false);
+    }
+
+    // A scrolling row sits in a HorizontalScrollView that fills the width when the row is
+    // narrower, so AlignHorizontal can place it.
+    HorizontalArrangement(ComponentContainer container, boolean scrolls) {
         super(container);
-        view = new LinearLayout(form);
-        view.setOrientation(LinearLayout.HORIZONTAL);
+        row = new LinearLayout(form);
+        row.setOrientation(LinearLayout.HORIZONTAL);
+        if (scrolls) {
+            HorizontalScrollView scroll = new HorizontalScrollView(form);
+            scroll.setFillViewport(true);
+            scroll.addView(row, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            view = scroll;
+        } else {
+            view = row;
+        }
         container.$add(this);
     }
 
@@ -28,6 +44,6 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
 
     @Override
     public void $add(AndroidViewComponent component) {
-        view.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        row.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 }
