@@ -1373,7 +1373,7 @@ public class Screen5$frame extends ModuleBody {
 
 	/**
 	 * Accepts or rejects a one-argument call before apply1 runs. Selectors 1, 10 and 11 accept any
-	 * object. Selectors 3 and 5 require a Symbol. Selector 12 requires a Screen5. On success it
+	 * object. Selectors 3 and 5 require a Symbol. Selector 12 requires a Throwable. On success it
 	 * stores the argument and returns 0.
 	 */
 	public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext) {
@@ -1421,9 +1421,9 @@ public class Screen5$frame extends ModuleBody {
 				i = 0;
 				break;
 			case 12:
-				// Only a Screen5 instance is accepted for selector 12. Any other object returns
-				// the first-argument failure code, and processException is not called.
-				if ((paramObject instanceof Screen5)) {
+				// Only a Throwable is accepted for selector 12. Any other object returns the
+				// first-argument failure code, and processException is not called.
+				if ((paramObject instanceof Throwable)) {
 					paramCallContext.value1 = paramObject;
 					paramCallContext.proc = paramModuleMethod;
 					paramCallContext.pc = 1;
@@ -1516,7 +1516,8 @@ public class Screen5$frame extends ModuleBody {
 
 	/**
 	 * Accepts or rejects a four-argument call. Selector 8 takes any four values. Selector 13
-	 * checks each argument's type in turn and stops at the first one that fails.
+	 * checks each argument against the type apply4 casts it to (Component, String, String,
+	 * Object array) in turn and stops at the first one that fails.
 	 */
 	public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext) {
 		int i;
@@ -1536,13 +1537,13 @@ public class Screen5$frame extends ModuleBody {
 				// The four failure codes differ by one per argument position: -786431 for the
 				// first, down to -786428 for the fourth. This lets the caller tell which argument
 				// failed. Checks run in order, so only the first mismatching argument is reported.
-				if (!(paramObject1 instanceof Screen5)) {
+				if (!(paramObject1 instanceof Component)) {
 					i = -786431;
 				} else {
 					paramCallContext.value1 = paramObject1;
 					// value1 is already stored when this check fails. The caller still receives a
 					// nonzero code, so the partly filled context is not used for a call.
-					if (!(paramObject2 instanceof Component)) {
+					if (!(paramObject2 instanceof String)) {
 						i = -786430;
 					} else {
 						paramCallContext.value2 = paramObject2;
@@ -1550,7 +1551,7 @@ public class Screen5$frame extends ModuleBody {
 							i = -786429;
 						} else {
 							paramCallContext.value3 = paramObject3;
-							if (!(paramObject4 instanceof String)) {
+							if (!(paramObject4 instanceof Object[])) {
 								i = -786428;
 							} else {
 								paramCallContext.value4 = paramObject4;

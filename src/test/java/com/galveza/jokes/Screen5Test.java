@@ -21,6 +21,7 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -181,5 +182,14 @@ public class Screen5Test {
             assertTrue(e.getMessage(), e.getMessage().contains("argument 1 to lookup-in-form-environment"));
         }
         assertNull(ShadowAlertDialog.getLatestDialog());
+        // Kawa's call protocol: match checks and stores the arguments, then apply runs them.
+        Screen5$frame frame = new Screen5$frame();
+        frame.$main = screen;
+        CallContext ctx = CallContext.getInstance();
+        assertEquals(0, frame.match4(screen.dispatchEvent, screen.Clock1, "Clock1", "Timer", new Object[0], ctx));
+        assertEquals(Boolean.TRUE, frame.apply4(screen.dispatchEvent, ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+        assertEquals(0, frame.match1(screen.process$Mnexception, new YailRuntimeError("bad", "Bad Thing"), ctx));
+        frame.apply1(screen.process$Mnexception, ctx.value1);
+        assertEquals("Bad Thing", shadowOf(ShadowAlertDialog.getLatestDialog()).getTitle().toString());
     }
 }
