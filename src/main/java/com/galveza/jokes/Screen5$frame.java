@@ -39,7 +39,7 @@ public class Screen5$frame extends ModuleBody {
 				obj = Values.empty;
 				break;
 			case 17:
-				obj = Screen5.configureScreen();
+				obj = Screen5.setScreen5Properties();
 				break;
 			case 18:
 				// Event handler cases return whatever the handler returns on the form. These are
@@ -48,478 +48,478 @@ public class Screen5$frame extends ModuleBody {
 				obj = $main.Screen5$Initialize();
 				break;
 			case 19:
-				obj = Screen5.configureLabel1();
+				obj = Screen5.setLabel1Properties();
 				break;
 			case 20:
-				obj = Screen5.applyLabel1Properties();
+				obj = Screen5.setLabel1PropertiesAgain();
 				break;
 			case 21:
-				obj = Screen5.configureLabel2();
+				obj = Screen5.setHorizontalScrollArrange1Properties();
 				break;
 			case 22:
-				obj = Screen5.applyLabel2Properties();
+				obj = Screen5.setHorizontalScrollArrange1PropertiesAgain();
 				break;
 			case 23:
-				obj = Screen5.configureAdMobBanner();
+				obj = Screen5.setAdMobBanner1Properties();
 				break;
 			case 24:
-				obj = Screen5.applyAdMobBannerProperties();
+				obj = Screen5.setAdMobBanner1PropertiesAgain();
 				break;
 			case 25:
 				obj = $main.AdMob_Banner1$AdLoaded();
 				break;
 			case 26:
-				obj = Screen5.configureImage1();
+				obj = Screen5.setImage21Properties();
 				break;
 			case 27:
-				obj = Screen5.applyImage1Properties();
+				obj = Screen5.setImage21PropertiesAgain();
 				break;
 			case 28:
-				obj = Screen5.configureImage1Height();
+				obj = Screen5.setHorizontalArrangement8Properties();
 				break;
 			case 29:
-				obj = Screen5.applyImage1Height();
+				obj = Screen5.setHorizontalArrangement8PropertiesAgain();
 				break;
 			case 30:
-				obj = Screen5.configureImage2();
+				obj = Screen5.setImage1Properties();
 				break;
 			case 31:
-				obj = Screen5.applyImage2Properties();
+				obj = Screen5.setImage1PropertiesAgain();
 				break;
 			case 32:
-				obj = Screen5.configureShare1();
+				obj = Screen5.setButton1Properties();
 				break;
 			case 33:
-				obj = Screen5.applyShare1Properties();
+				obj = Screen5.setButton1PropertiesAgain();
 				break;
 			case 34:
 				obj = $main.Button1$Click();
 				break;
 			case 35:
-				obj = Screen5.configureImage3();
+				obj = Screen5.setHorizontalArrangement1Properties();
 				break;
 			case 36:
-				obj = Screen5.applyImage3Properties();
+				obj = Screen5.setHorizontalArrangement1PropertiesAgain();
 				break;
 			case 37:
-				obj = Screen5.configureImage4();
+				obj = Screen5.setImage2Properties();
 				break;
 			case 38:
-				obj = Screen5.applyImage4Properties();
+				obj = Screen5.setImage2PropertiesAgain();
 				break;
 			case 39:
-				obj = Screen5.configureShare2();
+				obj = Screen5.setButton2Properties();
 				break;
 			case 40:
-				obj = Screen5.applyShare2Properties();
+				obj = Screen5.setButton2PropertiesAgain();
 				break;
 			case 41:
 				obj = $main.Button2$Click();
 				break;
 			case 42:
-				obj = Screen5.configureImage5();
+				obj = Screen5.setHorizontalArrangement2Properties();
 				break;
 			case 43:
-				obj = Screen5.applyImage5Properties();
+				obj = Screen5.setHorizontalArrangement2PropertiesAgain();
 				break;
 			case 44:
-				obj = Screen5.configureImage6();
+				obj = Screen5.setImage3Properties();
 				break;
 			case 45:
-				obj = Screen5.applyImage6Properties();
+				obj = Screen5.setImage3PropertiesAgain();
 				break;
 			case 46:
-				obj = Screen5.configureShare3();
+				obj = Screen5.setButton3Properties();
 				break;
 			case 47:
-				obj = Screen5.applyShare3Properties();
+				obj = Screen5.setButton3PropertiesAgain();
 				break;
 			case 48:
 				obj = $main.Button3$Click();
 				break;
 			case 49:
-				obj = Screen5.configureImage7();
+				obj = Screen5.setHorizontalArrangement3Properties();
 				break;
 			case 50:
-				obj = Screen5.applyImage7Properties();
+				obj = Screen5.setHorizontalArrangement3PropertiesAgain();
 				break;
 			case 51:
-				obj = Screen5.configureImage8();
+				obj = Screen5.setImage4Properties();
 				break;
 			case 52:
-				obj = Screen5.applyImage8Properties();
+				obj = Screen5.setImage4PropertiesAgain();
 				break;
 			case 53:
-				obj = Screen5.configureShare4();
+				obj = Screen5.setButton4Properties();
 				break;
 			case 54:
-				obj = Screen5.applyShare4Properties();
+				obj = Screen5.setButton4PropertiesAgain();
 				break;
 			case 55:
 				obj = $main.Button4$Click();
 				break;
 			case 56:
-				obj = Screen5.setButton4LabelHeight();
+				obj = Screen5.setHorizontalArrangement4Properties();
 				break;
 			case 57:
-				obj = Screen5.setButton4LabelHeightAgain();
+				obj = Screen5.setHorizontalArrangement4PropertiesAgain();
 				break;
 			case 58:
-				obj = Screen5.setButton4ImageAndEnabled();
+				obj = Screen5.setImage5Properties();
 				break;
 			case 59:
-				obj = Screen5.setButton4ImageAndEnabledAgain();
+				obj = Screen5.setImage5PropertiesAgain();
 				break;
 			case 60:
-				obj = Screen5.setButton4ShareProperties();
+				obj = Screen5.setButton5Properties();
 				break;
 			case 61:
-				obj = Screen5.setButton4SharePropertiesAgain();
+				obj = Screen5.setButton5PropertiesAgain();
 				break;
 			case 62:
 				obj = $main.Button5$Click();
 				break;
 			case 63:
-				obj = Screen5.setButton5LabelHeight();
+				obj = Screen5.setHorizontalArrangement5Properties();
 				break;
 			case 64:
-				obj = Screen5.setButton5LabelHeightAgain();
+				obj = Screen5.setHorizontalArrangement5PropertiesAgain();
 				break;
 			case 65:
-				obj = Screen5.setButton5Image();
+				obj = Screen5.setImage6Properties();
 				break;
 			case 66:
-				obj = Screen5.setButton5ImageAgain();
+				obj = Screen5.setImage6PropertiesAgain();
 				break;
 			case 67:
-				obj = Screen5.setButton5ShareProperties();
+				obj = Screen5.setButton6Properties();
 				break;
 			case 68:
-				obj = Screen5.setButton5SharePropertiesAgain();
+				obj = Screen5.setButton6PropertiesAgain();
 				break;
 			case 69:
 				obj = $main.Button6$Click();
 				break;
 			case 70:
-				obj = Screen5.setButton6LabelHeight();
+				obj = Screen5.setHorizontalArrangement6Properties();
 				break;
 			case 71:
-				obj = Screen5.setButton6LabelHeightAgain();
+				obj = Screen5.setHorizontalArrangement6PropertiesAgain();
 				break;
 			case 72:
-				obj = Screen5.setButton6Image();
+				obj = Screen5.setImage7Properties();
 				break;
 			case 73:
-				obj = Screen5.setButton6ImageAgain();
+				obj = Screen5.setImage7PropertiesAgain();
 				break;
 			case 74:
-				obj = Screen5.setButton6ShareProperties();
+				obj = Screen5.setButton7Properties();
 				break;
 			case 75:
-				obj = Screen5.setButton6SharePropertiesAgain();
+				obj = Screen5.setButton7PropertiesAgain();
 				break;
 			case 76:
 				obj = $main.Button7$Click();
 				break;
 			case 77:
-				obj = Screen5.setButton7LabelHeight();
+				obj = Screen5.setHorizontalArrangement7Properties();
 				break;
 			case 78:
-				obj = Screen5.setButton7LabelHeightAgain();
+				obj = Screen5.setHorizontalArrangement7PropertiesAgain();
 				break;
 			case 79:
-				obj = Screen5.setButton7Image();
+				obj = Screen5.setImage8Properties();
 				break;
 			case 80:
-				obj = Screen5.setButton7ImageAgain();
+				obj = Screen5.setImage8PropertiesAgain();
 				break;
 			case 81:
-				obj = Screen5.setButton7ShareProperties();
+				obj = Screen5.setButton8Properties();
 				break;
 			case 82:
-				obj = Screen5.setButton7SharePropertiesAgain();
+				obj = Screen5.setButton8PropertiesAgain();
 				break;
 			case 83:
 				obj = $main.Button8$Click();
 				break;
 			case 84:
-				obj = Screen5.setButton8LabelHeight();
+				obj = Screen5.setHorizontalArrangement9Properties();
 				break;
 			case 85:
-				obj = Screen5.setButton8LabelHeightAgain();
+				obj = Screen5.setHorizontalArrangement9PropertiesAgain();
 				break;
 			case 86:
-				obj = Screen5.setButton8Image();
+				obj = Screen5.setImage9Properties();
 				break;
 			case 87:
-				obj = Screen5.setButton8ImageAgain();
+				obj = Screen5.setImage9PropertiesAgain();
 				break;
 			case 88:
-				obj = Screen5.setButton8ShareProperties();
+				obj = Screen5.setButton9Properties();
 				break;
 			case 89:
-				obj = Screen5.setButton8SharePropertiesAgain();
+				obj = Screen5.setButton9PropertiesAgain();
 				break;
 			case 90:
 				obj = $main.Button9$Click();
 				break;
 			case 91:
-				obj = Screen5.setButton9LabelHeight();
+				obj = Screen5.setHorizontalArrangement10Properties();
 				break;
 			case 92:
-				obj = Screen5.setButton9LabelHeightAgain();
+				obj = Screen5.setHorizontalArrangement10PropertiesAgain();
 				break;
 			case 93:
-				obj = Screen5.setButton9ImageAndEnabled();
+				obj = Screen5.setImage10Properties();
 				break;
 			case 94:
-				obj = Screen5.initPicture1();
+				obj = Screen5.setImage10PropertiesAgain();
 				break;
 			case 95:
-				obj = Screen5.initShare1();
+				obj = Screen5.setButton10Properties();
 				break;
 			case 96:
-				obj = Screen5.initShare1Repeat();
+				obj = Screen5.setButton10PropertiesAgain();
 				break;
 			case 97:
 				obj = $main.Button10$Click();
 				break;
 			case 98:
-				obj = Screen5.initSpacer1();
+				obj = Screen5.setHorizontalArrangement11Properties();
 				break;
 			case 99:
-				obj = Screen5.initSpacer1Repeat();
+				obj = Screen5.setHorizontalArrangement11PropertiesAgain();
 				break;
 			case 100:
-				obj = Screen5.initPicture2();
+				obj = Screen5.setImage11Properties();
 				break;
 			case 101:
-				obj = Screen5.initPicture2Repeat();
+				obj = Screen5.setImage11PropertiesAgain();
 				break;
 			case 102:
-				obj = Screen5.initShare2();
+				obj = Screen5.setButton11Properties();
 				break;
 			case 103:
-				obj = Screen5.initShare2Repeat();
+				obj = Screen5.setButton11PropertiesAgain();
 				break;
 			case 104:
 				obj = $main.Button11$Click();
 				break;
 			case 105:
-				obj = Screen5.initSpacer2();
+				obj = Screen5.setHorizontalArrangement12Properties();
 				break;
 			case 106:
-				obj = Screen5.initSpacer2Repeat();
+				obj = Screen5.setHorizontalArrangement12PropertiesAgain();
 				break;
 			case 107:
-				obj = Screen5.initPicture3();
+				obj = Screen5.setImage12Properties();
 				break;
 			case 108:
-				obj = Screen5.initPicture3Repeat();
+				obj = Screen5.setImage12PropertiesAgain();
 				break;
 			case 109:
-				obj = Screen5.initShare3();
+				obj = Screen5.setButton12Properties();
 				break;
 			case 110:
-				obj = Screen5.initShare3Repeat();
+				obj = Screen5.setButton12PropertiesAgain();
 				break;
 			case 111:
 				obj = $main.Button12$Click();
 				break;
 			case 112:
-				obj = Screen5.initSpacer3();
+				obj = Screen5.setHorizontalArrangement13Properties();
 				break;
 			case 113:
-				obj = Screen5.initSpacer3Repeat();
+				obj = Screen5.setHorizontalArrangement13PropertiesAgain();
 				break;
 			case 114:
-				obj = Screen5.initPicture4();
+				obj = Screen5.setImage13Properties();
 				break;
 			case 115:
-				obj = Screen5.initPicture4Repeat();
+				obj = Screen5.setImage13PropertiesAgain();
 				break;
 			case 116:
-				obj = Screen5.initShare4();
+				obj = Screen5.setButton13Properties();
 				break;
 			case 117:
-				obj = Screen5.initShare4Repeat();
+				obj = Screen5.setButton13PropertiesAgain();
 				break;
 			case 118:
 				obj = $main.Button13$Click();
 				break;
 			case 119:
-				obj = Screen5.initSpacer4();
+				obj = Screen5.setHorizontalArrangement14Properties();
 				break;
 			case 120:
-				obj = Screen5.initSpacer4Repeat();
+				obj = Screen5.setHorizontalArrangement14PropertiesAgain();
 				break;
 			case 121:
-				obj = Screen5.initPicture5();
+				obj = Screen5.setImage14Properties();
 				break;
 			case 122:
-				obj = Screen5.initPicture5Repeat();
+				obj = Screen5.setImage14PropertiesAgain();
 				break;
 			case 123:
-				obj = Screen5.initShare5();
+				obj = Screen5.setButton14Properties();
 				break;
 			case 124:
-				obj = Screen5.initShare5Repeat();
+				obj = Screen5.setButton14PropertiesAgain();
 				break;
 			case 125:
 				obj = $main.Button14$Click();
 				break;
 			case 126:
-				obj = Screen5.initSpacer5();
+				obj = Screen5.setHorizontalArrangement15Properties();
 				break;
 			case 127:
-				obj = Screen5.initSpacer5Repeat();
+				obj = Screen5.setHorizontalArrangement15PropertiesAgain();
 				break;
 			case 128:
-				obj = Screen5.initPicture6();
+				obj = Screen5.setImage15Properties();
 				break;
 			case 129:
-				obj = Screen5.initPicture6Repeat();
+				obj = Screen5.setImage15PropertiesAgain();
 				break;
 			case 130:
-				obj = Screen5.initShare6();
+				obj = Screen5.setButton15Properties();
 				break;
 			case 131:
-				obj = Screen5.initShare6Repeat();
+				obj = Screen5.setButton15PropertiesAgain();
 				break;
 			case 132:
 				obj = $main.Button15$Click();
 				break;
 			case 133:
-				obj = Screen5.applyArrangement16Width();
+				obj = Screen5.setHorizontalArrangement16Properties();
 				break;
 			case 134:
-				obj = Screen5.applyArrangement16WidthAgain();
+				obj = Screen5.setHorizontalArrangement16PropertiesAgain();
 				break;
 			case 135:
-				obj = Screen5.applyImage16Picture();
+				obj = Screen5.setImage16Properties();
 				break;
 			case 136:
-				obj = Screen5.applyImage16PictureAgain();
+				obj = Screen5.setImage16PropertiesAgain();
 				break;
 			case 137:
-				obj = Screen5.applyButton16Style();
+				obj = Screen5.setButton16Properties();
 				break;
 			case 138:
-				obj = Screen5.applyButton16StyleAgain();
+				obj = Screen5.setButton16PropertiesAgain();
 				break;
 			case 139:
 				obj = $main.Button16$Click();
 				break;
 			case 140:
-				obj = Screen5.applyArrangement17Width();
+				obj = Screen5.setHorizontalArrangement17Properties();
 				break;
 			case 141:
-				obj = Screen5.applyArrangement17WidthAgain();
+				obj = Screen5.setHorizontalArrangement17PropertiesAgain();
 				break;
 			case 142:
-				obj = Screen5.applyImage17Picture();
+				obj = Screen5.setImage17Properties();
 				break;
 			case 143:
-				obj = Screen5.applyImage17PictureAgain();
+				obj = Screen5.setImage17PropertiesAgain();
 				break;
 			case 144:
-				obj = Screen5.applyButton17Style();
+				obj = Screen5.setButton17Properties();
 				break;
 			case 145:
-				obj = Screen5.applyButton17StyleAgain();
+				obj = Screen5.setButton17PropertiesAgain();
 				break;
 			case 146:
 				obj = $main.Button17$Click();
 				break;
 			case 147:
-				obj = Screen5.applyArrangement18Width();
+				obj = Screen5.setHorizontalArrangement18Properties();
 				break;
 			case 148:
-				obj = Screen5.applyArrangement18WidthAgain();
+				obj = Screen5.setHorizontalArrangement18PropertiesAgain();
 				break;
 			case 149:
-				obj = Screen5.applyImage18Picture();
+				obj = Screen5.setImage18Properties();
 				break;
 			case 150:
-				obj = Screen5.applyImage18PictureAgain();
+				obj = Screen5.setImage18PropertiesAgain();
 				break;
 			case 151:
-				obj = Screen5.applyButton18Style();
+				obj = Screen5.setButton18Properties();
 				break;
 			case 152:
-				obj = Screen5.applyButton18StyleAgain();
+				obj = Screen5.setButton18PropertiesAgain();
 				break;
 			case 153:
 				obj = $main.Button18$Click();
 				break;
 			case 154:
-				obj = Screen5.applyArrangement19Width();
+				obj = Screen5.setHorizontalArrangement19Properties();
 				break;
 			case 155:
-				obj = Screen5.applyArrangement19WidthAgain();
+				obj = Screen5.setHorizontalArrangement19PropertiesAgain();
 				break;
 			case 156:
-				obj = Screen5.applyImage19Picture();
+				obj = Screen5.setImage19Properties();
 				break;
 			case 157:
-				obj = Screen5.applyImage19PictureAgain();
+				obj = Screen5.setImage19PropertiesAgain();
 				break;
 			case 158:
-				obj = Screen5.applyButton19Style();
+				obj = Screen5.setButton19Properties();
 				break;
 			case 159:
-				obj = Screen5.applyButton19StyleAgain();
+				obj = Screen5.setButton19PropertiesAgain();
 				break;
 			case 160:
 				obj = $main.Button19$Click();
 				break;
 			case 161:
-				obj = Screen5.applyArrangement20Width();
+				obj = Screen5.setHorizontalArrangement20Properties();
 				break;
 			case 162:
-				obj = Screen5.applyArrangement20WidthAgain();
+				obj = Screen5.setHorizontalArrangement20PropertiesAgain();
 				break;
 			case 163:
-				obj = Screen5.applyImage20Picture();
+				obj = Screen5.setImage20Properties();
 				break;
 			case 164:
-				obj = Screen5.applyImage20PictureAgain();
+				obj = Screen5.setImage20PropertiesAgain();
 				break;
 			case 165:
-				obj = Screen5.applyButton20Style();
+				obj = Screen5.setButton20Properties();
 				break;
 			case 166:
-				obj = Screen5.applyButton20StyleAgain();
+				obj = Screen5.setButton20PropertiesAgain();
 				break;
 			case 167:
 				obj = $main.Button20$Click();
 				break;
 			case 168:
-				obj = Screen5.setArrangementWidth();
+				obj = Screen5.setHorizontalArrangement21Properties();
 				break;
 			case 169:
-				obj = Screen5.setArrangementWidthAgain();
+				obj = Screen5.setHorizontalArrangement21PropertiesAgain();
 				break;
 			case 170:
-				obj = Screen5.setAdMobInterstitialProps();
+				obj = Screen5.setAdMobInterstitial1Properties();
 				break;
 			case 171:
-				obj = Screen5.setAdMobInterstitialPropsAgain();
+				obj = Screen5.setAdMobInterstitial1PropertiesAgain();
 				break;
 			case 172:
-				obj = Screen5.setClockInterval();
+				obj = Screen5.setClock1Properties();
 				break;
 			case 173:
-				obj = Screen5.setClockIntervalAgain();
+				obj = Screen5.setClock1PropertiesAgain();
 				break;
 			case 174:
 				obj = $main.Clock1$Timer();
 				break;
 			case 175:
-				obj = Screen5.setAdMobInterstitial2Props();
+				obj = Screen5.setAdMobInterstitial2Properties();
 				break;
 			case 176:
-				obj = Screen5.setAdMobInterstitial2PropsAgain();
+				obj = Screen5.setAdMobInterstitial2PropertiesAgain();
 				break;
 			default:
 				// Unknown selectors go to ModuleBody. This keeps the dispatch open to selectors

@@ -2018,7 +2018,7 @@ public class Screen5 extends Form implements Runnable {
    * (textTypeName, numberTypeName or booleanTypeName) that it is coerced to before assignment. The
    * result of the last call, which sets titleVisibleProperty to false, is what the method returns.
    */
-  static Object configureScreen() throws Throwable {
+  static Object setScreen5Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(screen5Name, appNameProperty, "jokes", textTypeName);
     runtime.setAndCoerceProperty$Ex(screen5Name, backgroundColorProperty, zeroValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(screen5Name, screenOrientationProperty, "portrait", textTypeName);
@@ -2049,7 +2049,7 @@ public class Screen5 extends Form implements Runnable {
    * This sets label1Name's properties one by one; each call coerces its value to the type symbol given
    * alongside it. Its title text is the same string the form uses for titleProperty.
    */
-  static Object configureLabel1() throws Throwable {
+  static Object setLabel1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Name, backgroundColorProperty, label1GreenColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(label1Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProperty, label1FontSize, numberTypeName);
@@ -2064,10 +2064,10 @@ public class Screen5 extends Form implements Runnable {
   }
 
   /**
-   * This sets exactly the same eight values as configureLabel1. Any change to label1Name has to be
+   * This sets exactly the same eight values as setLabel1Properties. Any change to label1Name has to be
    * made in both methods, or the two paths leave the label in different states.
    */
-  static Object applyLabel1Properties() throws Throwable {
+  static Object setLabel1PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Name, backgroundColorProperty, label1GreenColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(label1Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProperty, label1FontSize, numberTypeName);
@@ -2078,15 +2078,15 @@ public class Screen5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label1Name, textColorProperty, label1WhiteColor, numberTypeName);
   }
 
-  static Object configureLabel2() throws Throwable {
+  static Object setHorizontalScrollArrange1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Name, alignHorizontalProperty, label1TextAlignment, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Name, heightProperty, horizontalScrollArrange1Size, numberTypeName);
   }
 
   /**
-   * This mirrors configureLabel2 value for value, so the two must be edited together.
+   * This mirrors setHorizontalScrollArrange1Properties value for value, so the two must be edited together.
    */
-  static Object applyLabel2Properties() throws Throwable {
+  static Object setHorizontalScrollArrange1PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Name, alignHorizontalProperty, label1TextAlignment, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Name, heightProperty, horizontalScrollArrange1Size, numberTypeName);
   }
@@ -2095,16 +2095,16 @@ public class Screen5 extends Form implements Runnable {
    * The ad unit id is assigned first and testModeProperty is then set to false. The banner therefore
    * holds an id and is kept out of test mode.
    */
-  static Object configureAdMobBanner() throws Throwable {
+  static Object setAdMobBanner1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobBanner1Name, adUnitIdProperty, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textTypeName);
     return 
     runtime.setAndCoerceProperty$Ex(adMobBanner1Name, testModeProperty, Boolean.FALSE, booleanTypeName);
   }
 
   /**
-   * This is identical to configureAdMobBanner and must be kept in step with it.
+   * This is identical to setAdMobBanner1Properties and must be kept in step with it.
    */
-  static Object applyAdMobBannerProperties() throws Throwable {
+  static Object setAdMobBanner1PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobBanner1Name, adUnitIdProperty, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textTypeName);
     return 
     runtime.setAndCoerceProperty$Ex(adMobBanner1Name, testModeProperty, Boolean.FALSE, booleanTypeName);
@@ -2125,33 +2125,33 @@ public class Screen5 extends Form implements Runnable {
    * image21Name takes its height from image21Size. Its widthProperty value is
    * image21OtherSize, not the label1Width shared by label1Name and image1Name.
    */
-  static Object configureImage1() throws Throwable {
+  static Object setImage21Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image21Name, heightProperty, image21Size, numberTypeName);
     runtime.setAndCoerceProperty$Ex(image21Name, widthProperty, image21OtherSize, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(image21Name, pictureProperty, "509_4a082effd5b3d.gif", textTypeName);
   }
 
   /**
-   * This duplicates configureImage1, so both methods must change together.
+   * This duplicates setImage21Properties, so both methods must change together.
    */
-  static Object applyImage1Properties() throws Throwable {
+  static Object setImage21PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image21Name, heightProperty, image21Size, numberTypeName);
     runtime.setAndCoerceProperty$Ex(image21Name, widthProperty, image21OtherSize, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(image21Name, pictureProperty, "509_4a082effd5b3d.gif", textTypeName);
   }
 
-  static Object configureImage1Height() throws Throwable {
+  static Object setHorizontalArrangement8Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, heightProperty, horizontalArrangement8Size, numberTypeName);
   }
 
   /**
-   * This sets the same height as configureImage1Height. Keep the two in step.
+   * This sets the same height as setHorizontalArrangement8Properties. Keep the two in step.
    */
-  static Object applyImage1Height() throws Throwable {
+  static Object setHorizontalArrangement8PropertiesAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, heightProperty, horizontalArrangement8Size, numberTypeName);
   }
 
-  static Object configureImage2() throws Throwable {
+  static Object setImage1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image1Name, heightProperty, image1Size, numberTypeName);
     // image1Name shares label1Width with label1Name, so changing that constant affects both
     // components.
@@ -2160,9 +2160,9 @@ public class Screen5 extends Form implements Runnable {
   }
 
   /**
-   * This mirrors configureImage2 value for value.
+   * This mirrors setImage1Properties value for value.
    */
-  static Object applyImage2Properties() throws Throwable {
+  static Object setImage1PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image1Name, heightProperty, image1Size, numberTypeName);
     runtime.setAndCoerceProperty$Ex(image1Name, widthProperty, label1Width, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(image1Name, pictureProperty, "15fcdd3e-c6c8-40d2-8450-0906d9542f6f.png", textTypeName);
@@ -2172,7 +2172,7 @@ public class Screen5 extends Form implements Runnable {
    * Each share button has its own background, height and TextColor constants. Every one of them shares
    * label1TextAlignment and the text "Share", and all are bold.
    */
-  static Object configureShare1() throws Throwable {
+  static Object setButton1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorProperty, button1RedColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button1Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(button1Name, heightProperty, button1Size, numberTypeName);
@@ -2182,9 +2182,9 @@ public class Screen5 extends Form implements Runnable {
   }
 
   /**
-   * This duplicates configureShare1. Keep the two in step.
+   * This duplicates setButton1Properties. Keep the two in step.
    */
-  static Object applyShare1Properties() throws Throwable {
+  static Object setButton1PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorProperty, button1RedColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button1Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(button1Name, heightProperty, button1Size, numberTypeName);
@@ -2203,11 +2203,11 @@ public class Screen5 extends Form implements Runnable {
     runtime.callComponentMethod(sharing1Name, shareMessageMethod, LList.list1("\u0917\u0930\u094d\u0932\u092b\u094d\u0930\u0947\u0902\u0921: \u092f\u0947 \u0938\u0941\u0939\u093e\u0917 \u0930\u093e\u0924 \u092a\u0947 \u0915\u094d\u092f\u093e \u0939\u094b\u0924\u093e \u0939\u0948?  \u092a\u092a\u094d\u092a\u0942: \u092c\u0938 \u092f\u0939 \u0938\u092e\u091d \u0932\u094b \u0915\u093f 3 \u0928\u0902\u092c\u0930 \u0915\u0940 \u091c\u0942\u0924\u0940 \u092e\u0947\u0902 7 \u0928\u0902\u092c\u0930 \u0915\u093e \u092a\u093e\u0901\u0935 \u0921\u093e\u0932\u0928\u093e \u0939\u094b\u0924\u093e \u0939\u0948\u0964 \u0917\u0930\u094d\u0932\u092b\u094d\u0930\u0947\u0902\u0921: \u092b\u093f\u0930 \u0915\u094d\u092f\u093e \u0939\u094b\u0924\u093e \u0939\u0948?  \u092a\u092a\u094d\u092a\u0942: \u0909\u0938\u0915\u0947 \u092c\u093e\u0926 \u0927\u0940\u0930\u0947 \u0927\u0940\u0930\u0947 \u091c\u0942\u0924\u0940 7 \u0928\u0902\u092c\u0930 \u0915\u0940 \u0939\u094b \u091c\u093e\u0924\u0940 \u0939\u0948 \u0914\u0930 \u092a\u093e\u0901\u0935 3 \u0928\u0902\u092c\u0930 \u0915\u093e \u0939\u094b \u091c\u093e\u0924\u093e \u0939\u0948\u0964"), sharing1MessageArgTypes);
   }
 
-  static Object configureImage3() throws Throwable {
+  static Object setHorizontalArrangement1Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProperty, horizontalArrangement1Size, numberTypeName);
   }
 
-  static Object applyImage3Properties() throws Throwable {
+  static Object setHorizontalArrangement1PropertiesAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProperty, horizontalArrangement1Size, numberTypeName);
   }
 
@@ -2215,15 +2215,15 @@ public class Screen5 extends Form implements Runnable {
    * image2Name sets scaling through scalePictureToFitProperty, a boolean property like the fontBoldProperty used
    * on Label1 and share buttons.
    */
-  static Object configureImage4() throws Throwable {
+  static Object setImage2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image2Name, pictureProperty, "5fdddf18-3bad-4e1f-9c3b-aa057676efa3.png", textTypeName);
     return runtime.setAndCoerceProperty$Ex(image2Name, scalePictureToFitProperty, Boolean.TRUE, booleanTypeName);
   }
 
   /**
-   * This mirrors configureImage4.
+   * This mirrors setImage2Properties.
    */
-  static Object applyImage4Properties() throws Throwable {
+  static Object setImage2PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image2Name, pictureProperty, "5fdddf18-3bad-4e1f-9c3b-aa057676efa3.png", textTypeName);
     return runtime.setAndCoerceProperty$Ex(image2Name, scalePictureToFitProperty, Boolean.TRUE, booleanTypeName);
   }
@@ -2231,7 +2231,7 @@ public class Screen5 extends Form implements Runnable {
   /**
    * button2Name follows button1Name's layout but uses its own constants, button2RedColor to button2BlackColor.
    */
-  static Object configureShare2() throws Throwable {
+  static Object setButton2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorProperty, button2RedColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button2Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(button2Name, heightProperty, button2Size, numberTypeName);
@@ -2241,9 +2241,9 @@ public class Screen5 extends Form implements Runnable {
   }
 
   /**
-   * This duplicates configureShare2.
+   * This duplicates setButton2Properties.
    */
-  static Object applyShare2Properties() throws Throwable {
+  static Object setButton2PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorProperty, button2RedColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button2Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(button2Name, heightProperty, button2Size, numberTypeName);
@@ -2261,19 +2261,19 @@ public class Screen5 extends Form implements Runnable {
     runtime.callComponentMethod(sharing2Name, shareMessageMethod, LList.list1(" \u090f\u0915 \u0932\u095c\u0915\u0940 \u0928\u0947 \u0905\u092a\u0928\u0947 \u092a\u0947\u091f \u0915\u0947 \u0928\u0940\u091a\u0947 \u091a\u093f\u095c\u093f\u092f\u093e \u0915\u093e \u091f\u0948\u091f\u0942 \u092c\u0928\u0935\u093e\u092f\u093e\u0964 \u0932\u095c\u0915\u0940 \u0928\u0947 \u0905\u092a\u0928\u0947 \u092c\u0949\u092f\u092b\u094d\u0930\u0947\u0902\u0921 \u0915\u0947 \u0938\u093e\u0925 \u0938\u0947\u0915\u094d\u0938 \u0915\u0930\u0928\u0947 \u0915\u0947 \u092c\u093e\u0926 \u092a\u0942\u091b\u093e, \"\u0924\u0941\u092e\u0928\u0947 \u091a\u093f\u095c\u093f\u092f\u093e \u0926\u0947\u0916\u0940 \u0915\u094d\u092f\u093e?\" \u0932\u095c\u0915\u093e: \u0928\u0939\u0940\u0902, \u092e\u0947\u0930\u093e \u0938\u093e\u0930\u093e \u0927\u094d\u092f\u093e\u0928 \u0924\u094b \u0918\u094b\u0902\u0938\u0932\u0947 \u092a\u0947 \u0925\u093e\u0964"), sharing2MessageArgTypes);
   }
 
-  static Object configureImage5() throws Throwable {
+  static Object setHorizontalArrangement2Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightProperty, horizontalArrangement2Size, numberTypeName);
   }
 
-  static Object applyImage5Properties() throws Throwable {
+  static Object setHorizontalArrangement2PropertiesAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightProperty, horizontalArrangement2Size, numberTypeName);
   }
 
-  static Object configureImage6() throws Throwable {
+  static Object setImage3Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image3Name, pictureProperty, "2cddcca2-7827-47bc-b7ba-7f3acb5ace1a.png", textTypeName);
   }
 
-  static Object applyImage6Properties() throws Throwable {
+  static Object setImage3PropertiesAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image3Name, pictureProperty, "2cddcca2-7827-47bc-b7ba-7f3acb5ace1a.png", textTypeName);
   }
 
@@ -2281,7 +2281,7 @@ public class Screen5 extends Form implements Runnable {
    * button3Name uses button3RedColor to button3BlackColor, with the same shared Shape and text as the other
    * share buttons.
    */
-  static Object configureShare3() throws Throwable {
+  static Object setButton3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button3Name, backgroundColorProperty, button3RedColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button3Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(button3Name, heightProperty, button3Size, numberTypeName);
@@ -2291,9 +2291,9 @@ public class Screen5 extends Form implements Runnable {
   }
 
   /**
-   * This duplicates configureShare3.
+   * This duplicates setButton3Properties.
    */
-  static Object applyShare3Properties() throws Throwable {
+  static Object setButton3PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button3Name, backgroundColorProperty, button3RedColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button3Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(button3Name, heightProperty, button3Size, numberTypeName);
@@ -2310,26 +2310,26 @@ public class Screen5 extends Form implements Runnable {
     runtime.callComponentMethod(sharing3Name, shareMessageMethod, LList.list1("\u0932\u095c\u0915\u093e: \u0915\u093e\u092e \u0915\u0948\u0938\u093e \u091a\u0932 \u0930\u0939\u093e \u0939\u0948 \u0906\u091c\u0915\u0932? \u0932\u095c\u0915\u0940: \u0915\u093e\u092e \u0915\u092e \u0939\u0948, \u092c\u0948\u0920\u0947-\u092c\u0948\u0920\u0947 \u0915\u0941\u0930\u094d\u0938\u0940 \u0924\u094b\u0921\u093c \u0930\u0939\u0940 \u0939\u0942\u0901 \u092f\u093e\u0930\u0964 \u0932\u095c\u0915\u093e: \u0906 \u091c\u093e\u0913, \u092a\u0932\u0902\u0917 \u0924\u094b\u0921\u093c\u0924\u0947 \u0939\u0948\u0902\u0964"), sharing3MessageArgTypes);
   }
 
-  static Object configureImage7() throws Throwable {
+  static Object setHorizontalArrangement3Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightProperty, horizontalArrangement3Size, numberTypeName);
   }
 
-  static Object applyImage7Properties() throws Throwable {
+  static Object setHorizontalArrangement3PropertiesAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightProperty, horizontalArrangement3Size, numberTypeName);
   }
 
   /**
    * Like image2Name, image4Name sets scaling through scalePictureToFitProperty, after Picture.
    */
-  static Object configureImage8() throws Throwable {
+  static Object setImage4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image4Name, pictureProperty, "9b6ef794-ed93-48dc-9c72-72f3d3b9a991.png", textTypeName);
     return runtime.setAndCoerceProperty$Ex(image4Name, scalePictureToFitProperty, Boolean.TRUE, booleanTypeName);
   }
 
   /**
-   * This mirrors configureImage8.
+   * This mirrors setImage4Properties.
    */
-  static Object applyImage8Properties() throws Throwable {
+  static Object setImage4PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image4Name, pictureProperty, "9b6ef794-ed93-48dc-9c72-72f3d3b9a991.png", textTypeName);
     return runtime.setAndCoerceProperty$Ex(image4Name, scalePictureToFitProperty, Boolean.TRUE, booleanTypeName);
   }
@@ -2337,7 +2337,7 @@ public class Screen5 extends Form implements Runnable {
   /**
    * button4Name uses button4RedColor to button4BlackColor, and label1TextAlignment as every share button does.
    */
-  static Object configureShare4() throws Throwable {
+  static Object setButton4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button4Name, backgroundColorProperty, button4RedColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button4Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(button4Name, heightProperty, button4Size, numberTypeName);
@@ -2347,9 +2347,9 @@ public class Screen5 extends Form implements Runnable {
   }
 
   /**
-   * This duplicates configureShare4. Keep both in step.
+   * This duplicates setButton4Properties. Keep both in step.
    */
-  static Object applyShare4Properties() throws Throwable {
+  static Object setButton4PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button4Name, backgroundColorProperty, button4RedColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button4Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(button4Name, heightProperty, button4Size, numberTypeName);
@@ -2491,20 +2491,20 @@ public class Screen5 extends Form implements Runnable {
   }
 
   /**
-   * Sets button 4's spacer height. It is paired with setButton4LabelHeightAgain, which assigns the
+   * Sets button 4's spacer height. It is paired with setHorizontalArrangement4PropertiesAgain, which assigns the
    * same value.
    */
-  static Object setButton4LabelHeight() throws Throwable
+  static Object setHorizontalArrangement4Properties() throws Throwable
   {
     // Each set call pairs a value with a type symbol, here numberTypeName for a height. The value is
     // coerced to that type before it is assigned, so the value and type must be changed together.
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, heightProperty, horizontalArrangement4Size, numberTypeName);
   }
 
-  static Object setButton4ImageAndEnabled() throws Throwable
+  static Object setImage5Properties() throws Throwable
   {
     // The picture is named by its asset file name as text. Renaming the image file means updating
-    // this setter and setButton4ImageAndEnabledAgain, or the two will point at different files.
+    // this setter and setImage5PropertiesAgain, or the two will point at different files.
     runtime.setAndCoerceProperty$Ex(image5Name, pictureProperty, "ae5d735d-d300-46ca-ba26-e9a79794c3d0.png", textTypeName);
     // ScalePictureToFit is set after the picture, so a failure while setting the picture throws before the
     // scaling flag is touched.
@@ -2515,7 +2515,7 @@ public class Screen5 extends Form implements Runnable {
    * The six share properties go to one symbol. TextColor is set last, so its result is what this
    * method returns. Reordering these lines changes the return value but not the final state.
    */
-  static Object setButton4ShareProperties() throws Throwable
+  static Object setButton5Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button5Name, backgroundColorProperty, button5RedColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button5Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
@@ -2530,29 +2530,29 @@ public class Screen5 extends Form implements Runnable {
   }
 
   /**
-   * Uses the same symbol, value and type as setButton4LabelHeight. Running both leaves the spacer
+   * Uses the same symbol, value and type as setHorizontalArrangement4Properties. Running both leaves the spacer
    * in the same state as running either one.
    */
-  static Object setButton4LabelHeightAgain() throws Throwable
+  static Object setHorizontalArrangement4PropertiesAgain() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, heightProperty, horizontalArrangement4Size, numberTypeName);
   }
 
   /**
-   * Repeats setButton4ImageAndEnabled exactly, including the file name and scaling value. Keep the
+   * Repeats setImage5Properties exactly, including the file name and scaling value. Keep the
    * two in step.
    */
-  static Object setButton4ImageAndEnabledAgain() throws Throwable
+  static Object setImage5PropertiesAgain() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(image5Name, pictureProperty, "ae5d735d-d300-46ca-ba26-e9a79794c3d0.png", textTypeName);
     return runtime.setAndCoerceProperty$Ex(image5Name, scalePictureToFitProperty, Boolean.TRUE, booleanTypeName);
   }
 
   /**
-   * Repeats setButton4ShareProperties value for value. An edit to one that is not copied to the
+   * Repeats setButton5Properties value for value. An edit to one that is not copied to the
    * other makes the result depend on which ran last.
    */
-  static Object setButton4SharePropertiesAgain() throws Throwable
+  static Object setButton5PropertiesAgain() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button5Name, backgroundColorProperty, button5RedColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button5Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
@@ -2565,23 +2565,23 @@ public class Screen5 extends Form implements Runnable {
   /**
    * Button 5's following spacer height. It uses numberTypeName like every other height.
    */
-  static Object setButton5LabelHeight() throws Throwable
+  static Object setHorizontalArrangement5Properties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, heightProperty, horizontalArrangement5Size, numberTypeName);
   }
 
-  static Object setButton5Image() throws Throwable
+  static Object setImage6Properties() throws Throwable
   {
-    // Unlike buttons 4, 7 and 9, this image setter assigns only the picture and leaves scaling
-    // untouched.
+    // Unlike Image5, Image8 and Image10, this image setter assigns only the picture and leaves
+    // scaling untouched.
     return runtime.setAndCoerceProperty$Ex(image6Name, pictureProperty, "b1360b40-10df-430c-b58e-6ca68dec542b.png", textTypeName);
   }
 
   /**
-   * Same six properties as the button 4 share setter, with this button's own background, height and
+   * Same six properties as setButton5Properties, with this button's own background, height and
    * text colour constants.
    */
-  static Object setButton5ShareProperties() throws Throwable
+  static Object setButton6Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button6Name, backgroundColorProperty, button6RedColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button6Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
@@ -2591,17 +2591,17 @@ public class Screen5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button6Name, textColorProperty, button6BlackColor, numberTypeName);
   }
 
-  static Object setButton5LabelHeightAgain() throws Throwable
+  static Object setHorizontalArrangement5PropertiesAgain() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, heightProperty, horizontalArrangement5Size, numberTypeName);
   }
 
-  static Object setButton5ImageAgain() throws Throwable
+  static Object setImage6PropertiesAgain() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(image6Name, pictureProperty, "b1360b40-10df-430c-b58e-6ca68dec542b.png", textTypeName);
   }
 
-  static Object setButton5SharePropertiesAgain() throws Throwable
+  static Object setButton6PropertiesAgain() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button6Name, backgroundColorProperty, button6RedColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button6Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
@@ -2614,18 +2614,18 @@ public class Screen5 extends Form implements Runnable {
   /**
    * Button 6's following spacer height.
    */
-  static Object setButton6LabelHeight() throws Throwable
+  static Object setHorizontalArrangement6Properties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, heightProperty, horizontalArrangement6Size, numberTypeName);
   }
 
-  static Object setButton6Image() throws Throwable
+  static Object setImage7Properties() throws Throwable
   {
     // Sets only the picture. The returned value is that single set call's result.
     return runtime.setAndCoerceProperty$Ex(image7Name, pictureProperty, "eb6d2e11-780f-4740-8a76-e848cd840e7b.png", textTypeName);
   }
 
-  static Object setButton6ShareProperties() throws Throwable
+  static Object setButton7Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button7Name, backgroundColorProperty, button7RedColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button7Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
@@ -2635,17 +2635,17 @@ public class Screen5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button7Name, textColorProperty, button7BlackColor, numberTypeName);
   }
 
-  static Object setButton6LabelHeightAgain() throws Throwable
+  static Object setHorizontalArrangement6PropertiesAgain() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, heightProperty, horizontalArrangement6Size, numberTypeName);
   }
 
-  static Object setButton6ImageAgain() throws Throwable
+  static Object setImage7PropertiesAgain() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(image7Name, pictureProperty, "eb6d2e11-780f-4740-8a76-e848cd840e7b.png", textTypeName);
   }
 
-  static Object setButton6SharePropertiesAgain() throws Throwable
+  static Object setButton7PropertiesAgain() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button7Name, backgroundColorProperty, button7RedColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button7Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
@@ -2658,20 +2658,20 @@ public class Screen5 extends Form implements Runnable {
   /**
    * Button 7's following spacer height, matching the other buttons.
    */
-  static Object setButton7LabelHeight() throws Throwable
+  static Object setHorizontalArrangement7Properties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, heightProperty, horizontalArrangement7Size, numberTypeName);
   }
 
-  static Object setButton7Image() throws Throwable
+  static Object setImage8Properties() throws Throwable
   {
-    // Here, as with buttons 4 and 9, the picture is set first and ScalePictureToFit second, and the method
+    // Here, as with Image5 and Image10, the picture is set first and ScalePictureToFit second, and the method
     // returns the ScalePictureToFit result.
     runtime.setAndCoerceProperty$Ex(image8Name, pictureProperty, "cf0117bd-a554-4a0c-95bb-8e037ecc2d32.png", textTypeName);
     return runtime.setAndCoerceProperty$Ex(image8Name, scalePictureToFitProperty, Boolean.TRUE, booleanTypeName);
   }
 
-  static Object setButton7ShareProperties() throws Throwable
+  static Object setButton8Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button8Name, backgroundColorProperty, button8RedColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button8Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
@@ -2681,18 +2681,18 @@ public class Screen5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button8Name, textColorProperty, button8BlackColor, numberTypeName);
   }
 
-  static Object setButton7LabelHeightAgain() throws Throwable
+  static Object setHorizontalArrangement7PropertiesAgain() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, heightProperty, horizontalArrangement7Size, numberTypeName);
   }
 
-  static Object setButton7ImageAgain() throws Throwable
+  static Object setImage8PropertiesAgain() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(image8Name, pictureProperty, "cf0117bd-a554-4a0c-95bb-8e037ecc2d32.png", textTypeName);
     return runtime.setAndCoerceProperty$Ex(image8Name, scalePictureToFitProperty, Boolean.TRUE, booleanTypeName);
   }
 
-  static Object setButton7SharePropertiesAgain() throws Throwable
+  static Object setButton8PropertiesAgain() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button8Name, backgroundColorProperty, button8RedColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button8Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
@@ -2705,18 +2705,18 @@ public class Screen5 extends Form implements Runnable {
   /**
    * Button 8's following spacer height.
    */
-  static Object setButton8LabelHeight() throws Throwable
+  static Object setHorizontalArrangement9Properties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, heightProperty, horizontalArrangement9Size, numberTypeName);
   }
 
-  static Object setButton8Image() throws Throwable
+  static Object setImage9Properties() throws Throwable
   {
-    // Sets only the picture, like the button 5 and 6 image setters.
+    // Sets only the picture, like the Image6 and Image7 setters.
     return runtime.setAndCoerceProperty$Ex(image9Name, pictureProperty, "666c24e5-790f-44a5-8175-07c1f08cb02f.png", textTypeName);
   }
 
-  static Object setButton8ShareProperties() throws Throwable
+  static Object setButton9Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button9Name, backgroundColorProperty, button9RedColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button9Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
@@ -2726,17 +2726,17 @@ public class Screen5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button9Name, textColorProperty, button9BlackColor, numberTypeName);
   }
 
-  static Object setButton8LabelHeightAgain() throws Throwable
+  static Object setHorizontalArrangement9PropertiesAgain() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, heightProperty, horizontalArrangement9Size, numberTypeName);
   }
 
-  static Object setButton8ImageAgain() throws Throwable
+  static Object setImage9PropertiesAgain() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(image9Name, pictureProperty, "666c24e5-790f-44a5-8175-07c1f08cb02f.png", textTypeName);
   }
 
-  static Object setButton8SharePropertiesAgain() throws Throwable
+  static Object setButton9PropertiesAgain() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button9Name, backgroundColorProperty, button9RedColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button9Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
@@ -2749,19 +2749,19 @@ public class Screen5 extends Form implements Runnable {
   /**
    * Button 9's following spacer height.
    */
-  static Object setButton9LabelHeight() throws Throwable
+  static Object setHorizontalArrangement10Properties() throws Throwable
   {
     // Only the spacer height is set for button 9. The "Again" variant below uses the same symbol
     // and constant, so both produce one state.
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, heightProperty, horizontalArrangement10Size, numberTypeName);
   }
 
-  static Object setButton9LabelHeightAgain() throws Throwable
+  static Object setHorizontalArrangement10PropertiesAgain() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, heightProperty, horizontalArrangement10Size, numberTypeName);
   }
 
-  static Object setButton9ImageAndEnabled() throws Throwable
+  static Object setImage10Properties() throws Throwable
   {
     // The picture is set before scaling is set to true, so a failure while setting the picture
     // throws before scaling is assigned.
@@ -2857,7 +2857,7 @@ public class Screen5 extends Form implements Runnable {
      * The file name must match a packaged image asset exactly, or the picture does not load.
      * ScalePictureToFit is set last, so its result is the return value.
      */
-    static Object initPicture1() throws Throwable {
+    static Object setImage10PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image10Name, pictureProperty, "65f32eda-ecf6-4149-81b9-85e7163ec454.png", textTypeName);
         return runtime.setAndCoerceProperty$Ex(image10Name, scalePictureToFitProperty, Boolean.TRUE, booleanTypeName);
     }
@@ -2867,7 +2867,7 @@ public class Screen5 extends Form implements Runnable {
      * is what the method returns. Every value comes from a constant, so running this again gives
      * the same state.
      */
-    static Object initShare1() throws Throwable {
+    static Object setButton10Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button10Name, backgroundColorProperty, button10RedColor, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button10Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
         runtime.setAndCoerceProperty$Ex(button10Name, heightProperty, button10Size, numberTypeName);
@@ -2877,11 +2877,11 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * Sets the same six properties, in the same order and with the same values, as initShare1. A
+     * Sets the same six properties, in the same order and with the same values, as setButton10Properties. A
      * change made to one of these methods has to be made to the other too, or the button will look
      * different depending on which one ran last.
      */
-    static Object initShare1Repeat() throws Throwable {
+    static Object setButton10PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button10Name, backgroundColorProperty, button10RedColor, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button10Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
         runtime.setAndCoerceProperty$Ex(button10Name, heightProperty, button10Size, numberTypeName);
@@ -2906,34 +2906,34 @@ public class Screen5 extends Form implements Runnable {
     /**
      * Only the height is set. The spacer's other properties keep whatever values they already have.
      */
-    static Object initSpacer1() throws Throwable {
+    static Object setHorizontalArrangement11Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, heightProperty, horizontalArrangement11Size, numberTypeName);
     }
 
     /**
-     * Same height as initSpacer1. Keep the two methods in step.
+     * Same height as setHorizontalArrangement11Properties. Keep the two methods in step.
      */
-    static Object initSpacer1Repeat() throws Throwable {
+    static Object setHorizontalArrangement11PropertiesAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, heightProperty, horizontalArrangement11Size, numberTypeName);
     }
 
     /**
-     * Same asset and scaling as initPicture2Repeat. The two methods must name the same file.
+     * Same asset and scaling as setImage11PropertiesAgain. The two methods must name the same file.
      */
-    static Object initPicture2() throws Throwable {
+    static Object setImage11Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image11Name, pictureProperty, "a03b57be-bc83-4780-80b2-da22d0ed973e.png", textTypeName);
         return runtime.setAndCoerceProperty$Ex(image11Name, scalePictureToFitProperty, Boolean.TRUE, booleanTypeName);
     }
 
-    static Object initPicture2Repeat() throws Throwable {
+    static Object setImage11PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image11Name, pictureProperty, "a03b57be-bc83-4780-80b2-da22d0ed973e.png", textTypeName);
         return runtime.setAndCoerceProperty$Ex(image11Name, scalePictureToFitProperty, Boolean.TRUE, booleanTypeName);
     }
 
     /**
-     * Same property order as initShare1, but it uses the Button11 colour and size constants.
+     * Same property order as setButton10Properties, but it uses the Button11 colour and size constants.
      */
-    static Object initShare2() throws Throwable {
+    static Object setButton11Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button11Name, backgroundColorProperty, button11RedColor, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button11Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
         runtime.setAndCoerceProperty$Ex(button11Name, heightProperty, button11Size, numberTypeName);
@@ -2942,7 +2942,7 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button11Name, textColorProperty, button11BlackColor, numberTypeName);
     }
 
-    static Object initShare2Repeat() throws Throwable {
+    static Object setButton11PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button11Name, backgroundColorProperty, button11RedColor, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button11Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
         runtime.setAndCoerceProperty$Ex(button11Name, heightProperty, button11Size, numberTypeName);
@@ -2960,11 +2960,11 @@ public class Screen5 extends Form implements Runnable {
         return runtime.callComponentMethod(sharing11Name, shareMessageMethod, LList.list1("\u0939\u094b\u091f\u0932 \u0915\u0947 \u090f\u0915 \u0915\u092e\u0930\u0947 \u092e\u0947\u0902 \u0938\u0947\u0915\u094d\u0938 \u0915\u0930\u0928\u0947 \u0915\u0947 \u092c\u093e\u0926 \u0932\u095c\u0915\u0940 \u0914\u0930 \u0932\u095c\u0915\u093e \u0932\u0947\u091f\u0947 \u0939\u0941\u090f \u0925\u0947\u0964 \u0932\u095c\u0915\u0940: \u091c\u093e\u0928\u0942, \u0924\u0941\u092e\u094d\u0939\u0947\u0902 \u092a\u0924\u093e \u0939\u0948 \u0924\u0941\u092e\u094d\u0939\u093e\u0930\u0940 \u0932\u0941\u0932\u094d\u0932\u0940 \u0926\u0941\u0928\u093f\u092f\u093e \u0915\u0940 \u0938\u092c\u0938\u0947 \u092c\u095c\u0940 \u0932\u0941\u0932\u094d\u0932\u0940 \u0939\u0948\u0964 \u0932\u095c\u0915\u093e (\u0916\u0941\u0936 \u0939\u094b\u0915\u0930): \u0905\u091a\u094d\u091b\u093e\u0964 \u0932\u095c\u0915\u0940: \u0939\u093e\u0901, \u0915\u094d\u092f\u094b\u0902\u0915\u093f \u0907\u0938\u0915\u0947 \u092c\u093e\u0926 \u0932\u0902\u0921 \u0915\u0940 \u0915\u093f\u0938\u094d\u092e\u0947\u0902 \u0936\u0941\u0930\u0942 \u0939\u094b \u091c\u093e\u0924\u0940 \u0939\u0948\u0902\u0964"), sharing11MessageArgTypes);
     }
 
-    static Object initSpacer2() throws Throwable {
+    static Object setHorizontalArrangement12Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, heightProperty, horizontalArrangement12Size, numberTypeName);
     }
 
-    static Object initSpacer2Repeat() throws Throwable {
+    static Object setHorizontalArrangement12PropertiesAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, heightProperty, horizontalArrangement12Size, numberTypeName);
     }
 
@@ -2972,18 +2972,18 @@ public class Screen5 extends Form implements Runnable {
      * Unlike image10Name, image11Name and image13Name, this method sets only the image. The scaling
      * property is left as it is.
      */
-    static Object initPicture3() throws Throwable {
+    static Object setImage12Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(image12Name, pictureProperty, "c5af91c8-83bf-40df-9eaf-1131e3320590.png", textTypeName);
     }
 
     /**
-     * Sets only the image, the same as initPicture3.
+     * Sets only the image, the same as setImage12Properties.
      */
-    static Object initPicture3Repeat() throws Throwable {
+    static Object setImage12PropertiesAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(image12Name, pictureProperty, "c5af91c8-83bf-40df-9eaf-1131e3320590.png", textTypeName);
     }
 
-    static Object initShare3() throws Throwable {
+    static Object setButton12Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button12Name, backgroundColorProperty, button12RedColor, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button12Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
         runtime.setAndCoerceProperty$Ex(button12Name, heightProperty, button12Size, numberTypeName);
@@ -2992,7 +2992,7 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button12Name, textColorProperty, button12BlackColor, numberTypeName);
     }
 
-    static Object initShare3Repeat() throws Throwable {
+    static Object setButton12PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button12Name, backgroundColorProperty, button12RedColor, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button12Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
         runtime.setAndCoerceProperty$Ex(button12Name, heightProperty, button12Size, numberTypeName);
@@ -3012,11 +3012,11 @@ public class Screen5 extends Form implements Runnable {
         return runtime.callComponentMethod(sharing12Name, shareMessageMethod, LList.list1(" \u0932\u095c\u0915\u093e \u0914\u0930 \u0932\u095c\u0915\u0940 \u0915\u0940 \u0930\u093e\u0924 \u0915\u094b \u0935\u094d\u0939\u093e\u091f\u094d\u0938 \u0910\u092a \u092a\u0930 \u092c\u093e\u0924 \u0915\u0930 \u0930\u0939\u0947 \u0925\u0947\u0964 \u0932\u095c\u0915\u0940: \u091a\u0932 \u092c\u093e\u092f \u092e\u092e\u094d\u092e\u0940 \u091a\u093f\u0932\u094d\u0932\u093e \u0930\u0939\u0940 \u0939\u0948\u0964 \u0932\u095c\u0915\u093e: \u092a\u093e\u092a\u093e \u0915\u094b \u092c\u094b\u0932 \u0927\u0940\u0930\u0947 \u0927\u0940\u0930\u0947 \u0915\u0930\u0947\u0902\u0964"), sharing12MessageArgTypes);
     }
 
-    static Object initSpacer3() throws Throwable {
+    static Object setHorizontalArrangement13Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, heightProperty, horizontalArrangement13Size, numberTypeName);
     }
 
-    static Object initSpacer3Repeat() throws Throwable {
+    static Object setHorizontalArrangement13PropertiesAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, heightProperty, horizontalArrangement13Size, numberTypeName);
     }
 
@@ -3024,17 +3024,17 @@ public class Screen5 extends Form implements Runnable {
      * The image is set first, then ScalePictureToFit is set to true. The scaling result is what the
      * method returns.
      */
-    static Object initPicture4() throws Throwable {
+    static Object setImage13Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image13Name, pictureProperty, "aefef84c-b4f8-4ffb-8469-7fe5f33f4e67.png", textTypeName);
         return runtime.setAndCoerceProperty$Ex(image13Name, scalePictureToFitProperty, Boolean.TRUE, booleanTypeName);
     }
 
-    static Object initPicture4Repeat() throws Throwable {
+    static Object setImage13PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image13Name, pictureProperty, "aefef84c-b4f8-4ffb-8469-7fe5f33f4e67.png", textTypeName);
         return runtime.setAndCoerceProperty$Ex(image13Name, scalePictureToFitProperty, Boolean.TRUE, booleanTypeName);
     }
 
-    static Object initShare4() throws Throwable {
+    static Object setButton13Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button13Name, backgroundColorProperty, button13RedColor, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button13Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
         runtime.setAndCoerceProperty$Ex(button13Name, heightProperty, button13Size, numberTypeName);
@@ -3043,7 +3043,7 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button13Name, textColorProperty, button13BlackColor, numberTypeName);
     }
 
-    static Object initShare4Repeat() throws Throwable {
+    static Object setButton13PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button13Name, backgroundColorProperty, button13RedColor, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button13Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
         runtime.setAndCoerceProperty$Ex(button13Name, heightProperty, button13Size, numberTypeName);
@@ -3061,26 +3061,26 @@ public class Screen5 extends Form implements Runnable {
         return runtime.callComponentMethod(sharing13Name, shareMessageMethod, LList.list1("\u090f\u0915 \u0932\u0919\u0915\u093e, \u0932\u0919\u0915\u0940 \u0915\u094b \u091a\u094b\u0926 \u0930\u0939\u093e \u0925\u093e \u0915\u093f \u0905\u091a\u093e\u0928\u0915 \u0932\u0919\u0915\u0940 \u092c\u094b\u0932\u0940, \"\u092e\u0941\u091d\u0947 \u090f\u0921\u094d\u0938 \u0939\u0948\u0964\" \u0932\u0919\u0915\u093e: \u092e\u0930\u0935\u093e \u0926\u093f\u092f\u093e \u092c\u0939\u0928 \u0915\u0940 \u0932\u094c\u0919\u0940\u0964 \u0932\u0919\u0915\u0940: \u092e\u091c\u093e\u0915 \u0915\u0930 \u0930\u0939\u0940 \u0925\u0940, \u0926\u0930\u094d\u0926 \u0939\u094b \u0930\u0939\u093e \u0925\u093e \u0924\u094b \u0924\u0947\u0930\u093e \u0932\u094c\u0919\u093e \u091b\u094b\u091f\u093e \u0915\u0930\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f \u092c\u094b\u0932 \u0926\u093f\u092f\u093e\u0964"), sharing13MessageArgTypes);
     }
 
-    static Object initSpacer4() throws Throwable {
+    static Object setHorizontalArrangement14Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, heightProperty, horizontalArrangement14Size, numberTypeName);
     }
 
-    static Object initSpacer4Repeat() throws Throwable {
+    static Object setHorizontalArrangement14PropertiesAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, heightProperty, horizontalArrangement14Size, numberTypeName);
     }
 
     /**
      * Sets only the image. ScalePictureToFit is not touched here.
      */
-    static Object initPicture5() throws Throwable {
+    static Object setImage14Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(image14Name, pictureProperty, "88feebb3-54bf-4a45-ad20-8868aa371373.png", textTypeName);
     }
 
-    static Object initPicture5Repeat() throws Throwable {
+    static Object setImage14PropertiesAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(image14Name, pictureProperty, "88feebb3-54bf-4a45-ad20-8868aa371373.png", textTypeName);
     }
 
-    static Object initShare5() throws Throwable {
+    static Object setButton14Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button14Name, backgroundColorProperty, button14RedColor, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button14Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
         runtime.setAndCoerceProperty$Ex(button14Name, heightProperty, button14Size, numberTypeName);
@@ -3089,7 +3089,7 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button14Name, textColorProperty, button14BlackColor, numberTypeName);
     }
 
-    static Object initShare5Repeat() throws Throwable {
+    static Object setButton14PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button14Name, backgroundColorProperty, button14RedColor, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button14Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
         runtime.setAndCoerceProperty$Ex(button14Name, heightProperty, button14Size, numberTypeName);
@@ -3109,22 +3109,22 @@ public class Screen5 extends Form implements Runnable {
         return runtime.callComponentMethod(sharing14Name, shareMessageMethod, LList.list1("\u0932\u095c\u0915\u093e: \u092e\u0948\u0902\u0928\u0947 \u0906\u091c \u091c\u094b \u0915\u093e\u092e \u0915\u093f\u092f\u093e \u0939\u0948 \u0935\u094b \u0938\u0941\u0928 \u0915\u0930 \u0924\u0941\u092e\u094d\u0939\u093e\u0930\u093e \u0938\u0940\u0928\u093e \u091a\u094c\u095c\u093e \u0939\u094b \u091c\u093e\u092f\u0947\u0917\u093e\u0964 \u0932\u095c\u0915\u0940: \u0905\u092c \u0914\u0930 \u0928\u0939\u0940... \u092a\u0939\u0932\u0947 \u0939\u0940 \u0924\u0942\u0928\u0947 32 \u0938\u0947 36 \u0915\u0930 \u0926\u093f\u092f\u093e \u0939\u0948\u0964"), sharing14MessageArgTypes);
     }
 
-    static Object initSpacer5() throws Throwable {
+    static Object setHorizontalArrangement15Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Name, heightProperty, horizontalArrangement15Size, numberTypeName);
     }
 
-    static Object initSpacer5Repeat() throws Throwable {
+    static Object setHorizontalArrangement15PropertiesAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Name, heightProperty, horizontalArrangement15Size, numberTypeName);
     }
 
     /**
      * Sets only the image. ScalePictureToFit is not touched here.
      */
-    static Object initPicture6() throws Throwable {
+    static Object setImage15Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(image15Name, pictureProperty, "e5bda793-4464-4bd6-b8f9-6f6b9bac6f09.png", textTypeName);
     }
 
-    static Object initPicture6Repeat() throws Throwable {
+    static Object setImage15PropertiesAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(image15Name, pictureProperty, "e5bda793-4464-4bd6-b8f9-6f6b9bac6f09.png", textTypeName);
     }
 
@@ -3132,7 +3132,7 @@ public class Screen5 extends Form implements Runnable {
      * The fifteenth share button. It uses its own size and colour constants together with the shared
      * Shape value.
      */
-    static Object initShare6() throws Throwable {
+    static Object setButton15Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button15Name, backgroundColorProperty, button15RedColor, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button15Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
         runtime.setAndCoerceProperty$Ex(button15Name, heightProperty, button15Size, numberTypeName);
@@ -3142,10 +3142,10 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * Sets the same six properties in the same order as initShare6, so running either one leaves
+     * Sets the same six properties in the same order as setButton15Properties, so running either one leaves
      * button15Name in the same state.
      */
-    static Object initShare6Repeat() throws Throwable {
+    static Object setButton15PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button15Name, backgroundColorProperty, button15RedColor, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button15Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
         runtime.setAndCoerceProperty$Ex(button15Name, heightProperty, button15Size, numberTypeName);
@@ -3242,15 +3242,15 @@ public class Screen5 extends Form implements Runnable {
 
   /**
    * Applies the fixed height to arrangement16 and returns the setter's result. It is identical to
-   * applyArrangement16WidthAgain, so both must be edited together, or the final height depends on
+   * setHorizontalArrangement16PropertiesAgain, so both must be edited together, or the final height depends on
    * which one ran last.
    */
-  static Object applyArrangement16Width() throws Throwable {
+  static Object setHorizontalArrangement16Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Name, heightProperty,
         horizontalArrangement16Size, numberTypeName);
   }
 
-  static Object applyArrangement16WidthAgain() throws Throwable {
+  static Object setHorizontalArrangement16PropertiesAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Name, heightProperty,
         horizontalArrangement16Size, numberTypeName);
   }
@@ -3260,7 +3260,7 @@ public class Screen5 extends Form implements Runnable {
    * written, including the "(1)" suffix, so renaming the asset means changing this literal and its
    * twin below.
    */
-  static Object applyImage16Picture() throws Throwable {
+  static Object setImage16Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image16Name, pictureProperty,
         "01824ae1-67fd-48c5-b455-bc97881c63c9(1).png", textTypeName);
     // ScalePictureToFit is forced to TRUE every time, so running this method again re-enables scaling that was
@@ -3269,9 +3269,9 @@ public class Screen5 extends Form implements Runnable {
   }
 
   /**
-   * Same two steps as applyImage16Picture. Keep the file name and order identical in both.
+   * Same two steps as setImage16Properties. Keep the file name and order identical in both.
    */
-  static Object applyImage16PictureAgain() throws Throwable {
+  static Object setImage16PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image16Name, pictureProperty,
         "01824ae1-67fd-48c5-b455-bc97881c63c9(1).png", textTypeName);
     return runtime.setAndCoerceProperty$Ex(image16Name, scalePictureToFitProperty, Boolean.TRUE, booleanTypeName);
@@ -3282,7 +3282,7 @@ public class Screen5 extends Form implements Runnable {
    * the text-colour setter's result is returned, so a caller checking the return value learns
    * nothing about the earlier five.
    */
-  static Object applyButton16Style() throws Throwable {
+  static Object setButton16Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button16Name, backgroundColorProperty,
         button16RedColor, numberTypeName);
     // FontBold is set to TRUE on every call, so restyling also re-bolds a caption that was
@@ -3300,10 +3300,10 @@ public class Screen5 extends Form implements Runnable {
   }
 
   /**
-   * Same six setters, in the same order, as applyButton16Style. Any change to one must be copied
+   * Same six setters, in the same order, as setButton16Properties. Any change to one must be copied
    * here.
    */
-  static Object applyButton16StyleAgain() throws Throwable {
+  static Object setButton16PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button16Name, backgroundColorProperty,
         button16RedColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button16Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
@@ -3328,15 +3328,15 @@ public class Screen5 extends Form implements Runnable {
   }
 
   /**
-   * Arrangement17 height. It is paired with applyArrangement17WidthAgain, and the two must stay
+   * Arrangement17 height. It is paired with setHorizontalArrangement17PropertiesAgain, and the two must stay
    * equal.
    */
-  static Object applyArrangement17Width() throws Throwable {
+  static Object setHorizontalArrangement17Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Name, heightProperty,
         horizontalArrangement17Size, numberTypeName);
   }
 
-  static Object applyArrangement17WidthAgain() throws Throwable {
+  static Object setHorizontalArrangement17PropertiesAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Name, heightProperty,
         horizontalArrangement17Size, numberTypeName);
   }
@@ -3344,14 +3344,14 @@ public class Screen5 extends Form implements Runnable {
   /**
    * The picture is set before ScalePictureToFit is forced to TRUE. The asset name must match exactly.
    */
-  static Object applyImage17Picture() throws Throwable {
+  static Object setImage17Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image17Name, pictureProperty,
         "681a2428-b268-4320-b7a7-6e36d29fa1d8.png", textTypeName);
     return runtime.setAndCoerceProperty$Ex(image17Name, scalePictureToFitProperty, Boolean.TRUE,
         booleanTypeName);
   }
 
-  static Object applyImage17PictureAgain() throws Throwable {
+  static Object setImage17PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image17Name, pictureProperty,
         "681a2428-b268-4320-b7a7-6e36d29fa1d8.png", textTypeName);
     return runtime.setAndCoerceProperty$Ex(image17Name, scalePictureToFitProperty, Boolean.TRUE,
@@ -3362,7 +3362,7 @@ public class Screen5 extends Form implements Runnable {
    * Same six-step order as the other button styles. The returned value is only the text-colour
    * setter's result.
    */
-  static Object applyButton17Style() throws Throwable {
+  static Object setButton17Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button17Name, backgroundColorProperty,
         button17RedColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button17Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
@@ -3375,9 +3375,9 @@ public class Screen5 extends Form implements Runnable {
   }
 
   /**
-   * Twin of applyButton17Style. Keep the two identical.
+   * Twin of setButton17Properties. Keep the two identical.
    */
-  static Object applyButton17StyleAgain() throws Throwable {
+  static Object setButton17PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button17Name, backgroundColorProperty, button17RedColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button17Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(button17Name, heightProperty, button17Size, numberTypeName);
@@ -3398,11 +3398,11 @@ public class Screen5 extends Form implements Runnable {
   /**
    * Arrangement18 height. It is paired with the method below, and both use horizontalArrangement18Size.
    */
-  static Object applyArrangement18Width() throws Throwable {
+  static Object setHorizontalArrangement18Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, heightProperty, horizontalArrangement18Size, numberTypeName);
   }
 
-  static Object applyArrangement18WidthAgain() throws Throwable {
+  static Object setHorizontalArrangement18PropertiesAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, heightProperty, horizontalArrangement18Size, numberTypeName);
   }
 
@@ -3410,12 +3410,12 @@ public class Screen5 extends Form implements Runnable {
    * The picture comes first, then ScalePictureToFit is set to TRUE. The "(1)" in the file name is part of
    * the asset name.
    */
-  static Object applyImage18Picture() throws Throwable {
+  static Object setImage18Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image18Name, pictureProperty, "d5d4d540-4b12-48b6-82f4-fd8d273eb649(1).png", textTypeName);
     return runtime.setAndCoerceProperty$Ex(image18Name, scalePictureToFitProperty, Boolean.TRUE, booleanTypeName);
   }
 
-  static Object applyImage18PictureAgain() throws Throwable {
+  static Object setImage18PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image18Name, pictureProperty, "d5d4d540-4b12-48b6-82f4-fd8d273eb649(1).png", textTypeName);
     return runtime.setAndCoerceProperty$Ex(image18Name, scalePictureToFitProperty, Boolean.TRUE, booleanTypeName);
   }
@@ -3423,7 +3423,7 @@ public class Screen5 extends Form implements Runnable {
   /**
    * Styles button18 in the shared six-step order.
    */
-  static Object applyButton18Style() throws Throwable {
+  static Object setButton18Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button18Name, backgroundColorProperty, button18RedColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button18Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(button18Name, heightProperty, button18Size, numberTypeName);
@@ -3433,9 +3433,9 @@ public class Screen5 extends Form implements Runnable {
   }
 
   /**
-   * Twin of applyButton18Style. Edit both together.
+   * Twin of setButton18Properties. Edit both together.
    */
-  static Object applyButton18StyleAgain() throws Throwable {
+  static Object setButton18PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button18Name, backgroundColorProperty, button18RedColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button18Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(button18Name, heightProperty, button18Size, numberTypeName);
@@ -3454,25 +3454,25 @@ public class Screen5 extends Form implements Runnable {
   }
 
   /**
-   * Arrangement19 height. It is paired with applyArrangement19WidthAgain.
+   * Arrangement19 height. It is paired with setHorizontalArrangement19PropertiesAgain.
    */
-  static Object applyArrangement19Width() throws Throwable {
+  static Object setHorizontalArrangement19Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Name, heightProperty, horizontalArrangement19Size, numberTypeName);
   }
 
-  static Object applyArrangement19WidthAgain() throws Throwable {
+  static Object setHorizontalArrangement19PropertiesAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Name, heightProperty, horizontalArrangement19Size, numberTypeName);
   }
 
   /**
    * The picture is set before ScalePictureToFit is forced to TRUE.
    */
-  static Object applyImage19Picture() throws Throwable {
+  static Object setImage19Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image19Name, pictureProperty, "189bb7af-f108-44b7-b2e0-3ac9bfe2fd6a.png", textTypeName);
     return runtime.setAndCoerceProperty$Ex(image19Name, scalePictureToFitProperty, Boolean.TRUE, booleanTypeName);
   }
 
-  static Object applyImage19PictureAgain() throws Throwable {
+  static Object setImage19PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image19Name, pictureProperty, "189bb7af-f108-44b7-b2e0-3ac9bfe2fd6a.png", textTypeName);
     return runtime.setAndCoerceProperty$Ex(image19Name, scalePictureToFitProperty, Boolean.TRUE, booleanTypeName);
   }
@@ -3480,7 +3480,7 @@ public class Screen5 extends Form implements Runnable {
   /**
    * Styles button19 in the shared six-step order. It returns the text-colour setter's result.
    */
-  static Object applyButton19Style() throws Throwable {
+  static Object setButton19Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button19Name, backgroundColorProperty, button19RedColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button19Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(button19Name, heightProperty, button19Size, numberTypeName);
@@ -3490,9 +3490,9 @@ public class Screen5 extends Form implements Runnable {
   }
 
   /**
-   * Twin of applyButton19Style. Edit both together.
+   * Twin of setButton19Properties. Edit both together.
    */
-  static Object applyButton19StyleAgain() throws Throwable {
+  static Object setButton19PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button19Name, backgroundColorProperty, button19RedColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button19Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(button19Name, heightProperty, button19Size, numberTypeName);
@@ -3511,25 +3511,25 @@ public class Screen5 extends Form implements Runnable {
   }
 
   /**
-   * Arrangement20 height. It is paired with applyArrangement20WidthAgain.
+   * Arrangement20 height. It is paired with setHorizontalArrangement20PropertiesAgain.
    */
-  static Object applyArrangement20Width() throws Throwable {
+  static Object setHorizontalArrangement20Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement20Name, heightProperty, horizontalArrangement20Size, numberTypeName);
   }
 
-  static Object applyArrangement20WidthAgain() throws Throwable {
+  static Object setHorizontalArrangement20PropertiesAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement20Name, heightProperty, horizontalArrangement20Size, numberTypeName);
   }
 
   /**
    * The picture is set before ScalePictureToFit is forced to TRUE.
    */
-  static Object applyImage20Picture() throws Throwable {
+  static Object setImage20Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image20Name, pictureProperty, "5c96a994-7823-4606-9124-9aa06c3ef5dc.png", textTypeName);
     return runtime.setAndCoerceProperty$Ex(image20Name, scalePictureToFitProperty, Boolean.TRUE, booleanTypeName);
   }
 
-  static Object applyImage20PictureAgain() throws Throwable {
+  static Object setImage20PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image20Name, pictureProperty, "5c96a994-7823-4606-9124-9aa06c3ef5dc.png", textTypeName);
     return runtime.setAndCoerceProperty$Ex(image20Name, scalePictureToFitProperty, Boolean.TRUE, booleanTypeName);
   }
@@ -3538,7 +3538,7 @@ public class Screen5 extends Form implements Runnable {
    * Styles button20 in the shared six-step order. Height and colours come from the button20
    * constants, and the Shape comes from the shared label1TextAlignment.
    */
-  static Object applyButton20Style() throws Throwable {
+  static Object setButton20Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button20Name, backgroundColorProperty, button20RedColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button20Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(button20Name, heightProperty, button20Size, numberTypeName);
@@ -3548,9 +3548,9 @@ public class Screen5 extends Form implements Runnable {
   }
 
   /**
-   * Twin of applyButton20Style. Edit both together.
+   * Twin of setButton20Properties. Edit both together.
    */
-  static Object applyButton20StyleAgain() throws Throwable {
+  static Object setButton20PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button20Name, backgroundColorProperty, button20RedColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button20Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(button20Name, heightProperty, button20Size, numberTypeName);
@@ -3586,32 +3586,32 @@ public class Screen5 extends Form implements Runnable {
         return runtime.callComponentMethod(sharing20Name, shareMessageMethod, LList.list1("पप्पू लड़की को प्रोपोज़ करने गया  तो प्रोपोज़ करने का नया तरीका ढूंढ निकाला। पप्पू (लड़की से): तेरे पास लंड है? लड़की (हैरानी से): नहीं। पप्पू: तो मेरा लेगी क्या?"), sharing20MessageArgTypes);
     }
 
-    static Object setArrangementWidth() throws Throwable {
+    static Object setHorizontalArrangement21Properties() throws Throwable {
         // The height is coerced as a number before it is set.
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, heightProperty, horizontalArrangement21Size, numberTypeName);
     }
 
-    static Object setArrangementWidthAgain() throws Throwable {
+    static Object setHorizontalArrangement21PropertiesAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, heightProperty, horizontalArrangement21Size, numberTypeName);
     }
 
-    static Object setAdMobInterstitialProps() throws Throwable {
+    static Object setAdMobInterstitial1Properties() throws Throwable {
         // The unit is set as text, then the flag is set to false as a boolean.
         runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adUnitIdProperty, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textTypeName);
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, testModeProperty, Boolean.FALSE, booleanTypeName);
     }
 
-    static Object setAdMobInterstitialPropsAgain() throws Throwable {
+    static Object setAdMobInterstitial1PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adUnitIdProperty, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textTypeName);
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, testModeProperty, Boolean.FALSE, booleanTypeName);
     }
 
-    static Object setClockInterval() throws Throwable {
+    static Object setClock1Properties() throws Throwable {
         // The interval is coerced as a number before it is set.
         return runtime.setAndCoerceProperty$Ex(clock1Name, timerIntervalProperty, clock1TimerInterval, numberTypeName);
     }
 
-    static Object setClockIntervalAgain() throws Throwable {
+    static Object setClock1PropertiesAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(clock1Name, timerIntervalProperty, clock1TimerInterval, numberTypeName);
     }
 
@@ -3623,12 +3623,12 @@ public class Screen5 extends Form implements Runnable {
         return runtime.callComponentMethod(adMobInterstitial1Name, loadAdMethod, LList.Empty, LList.Empty);
     }
 
-    static Object setAdMobInterstitial2Props() throws Throwable {
+    static Object setAdMobInterstitial2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobInterstitial2Name, adUnitIdProperty, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textTypeName);
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial2Name, testModeProperty, Boolean.FALSE, booleanTypeName);
     }
 
-    static Object setAdMobInterstitial2PropsAgain() throws Throwable {
+    static Object setAdMobInterstitial2PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobInterstitial2Name, adUnitIdProperty, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textTypeName);
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial2Name, testModeProperty, Boolean.FALSE, booleanTypeName);
     }
