@@ -993,7 +993,7 @@ public class Screen5 extends Form implements Runnable {
             image21TypeAgain = new FString("com.google.appinventor.components.runtime.Image");
             pictureProperty = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
             // Image21 has two distinct size values, -1050 and -1020, each kept in its own field.
-            image21OtherSize = IntNum.make(-1050);
+            image21Width = IntNum.make(-1050);
             image21Size = IntNum.make(-1020);
             image21Name = (SimpleSymbol) new SimpleSymbol("Image21").readResolve();
             image21Type = new FString("com.google.appinventor.components.runtime.Image");
@@ -1021,14 +1021,14 @@ public class Screen5 extends Form implements Runnable {
             label1WhiteColor = IntNum.make(label1WhiteColorWords);
             textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             // A small positive number is used as it stands, with no two-word form needed.
-            label1TextAlignment = IntNum.make(1);
+            oneValue = IntNum.make(1);
             textAlignmentProperty = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             // "Text" (the property) and "text" (the type symbol) differ only in case. Symbols are
             // case-sensitive, so these are two different interned objects and cannot stand in for
             // each other.
             textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             // Width and Height take negative codes, passed through unchanged.
-            label1Width = IntNum.make(-2);
+            fillParentWidth = IntNum.make(-2);
             widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             label1Height = IntNum.make(-1008);
             heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
@@ -1950,10 +1950,10 @@ public class Screen5 extends Form implements Runnable {
   static final SimpleSymbol fontBoldProperty;
   static final IntNum label1FontSize;
   static final SimpleSymbol fontSizeProperty;
-  static final IntNum label1Width;
+  static final IntNum fillParentWidth;
   static final SimpleSymbol widthProperty;
   static final SimpleSymbol textProperty;
-  static final IntNum label1TextAlignment;
+  static final IntNum oneValue;
   static final SimpleSymbol textAlignmentProperty;
   static final SimpleSymbol textColorProperty;
   static final IntNum label1WhiteColor;
@@ -1965,7 +1965,7 @@ public class Screen5 extends Form implements Runnable {
   static final SimpleSymbol testModeProperty;
   static final SimpleSymbol visibleProperty;
   static final SimpleSymbol pictureProperty;
-  static final IntNum image21OtherSize;
+  static final IntNum image21Width;
   static final IntNum image21Size;
   static final SimpleSymbol image21Name;
   static final IntNum horizontalArrangement8Size;
@@ -2054,12 +2054,12 @@ public class Screen5 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label1Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProperty, label1FontSize, numberTypeName);
     runtime.setAndCoerceProperty$Ex(label1Name, heightProperty, label1Height, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(label1Name, widthProperty, label1Width, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(label1Name, widthProperty, fillParentWidth, numberTypeName);
     runtime.setAndCoerceProperty$Ex(label1Name, textProperty, "GF और BF", textTypeName);
-    // textAlignmentProperty reuses label1TextAlignment, the IntNum that also sets horizontalScrollArrange1Name's AlignHorizontal and every
+    // textAlignmentProperty reuses oneValue, the IntNum that also sets horizontalScrollArrange1Name's AlignHorizontal and every
     // share button's Shape. Editing that constant changes all of them at once, so give this
     // property its own constant if it should differ.
-    runtime.setAndCoerceProperty$Ex(label1Name, textAlignmentProperty, label1TextAlignment, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(label1Name, textAlignmentProperty, oneValue, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(label1Name, textColorProperty, label1WhiteColor, numberTypeName);
   }
 
@@ -2072,14 +2072,14 @@ public class Screen5 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label1Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProperty, label1FontSize, numberTypeName);
     runtime.setAndCoerceProperty$Ex(label1Name, heightProperty, label1Height, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(label1Name, widthProperty, label1Width, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(label1Name, widthProperty, fillParentWidth, numberTypeName);
     runtime.setAndCoerceProperty$Ex(label1Name, textProperty, "GF और BF", textTypeName);
-    runtime.setAndCoerceProperty$Ex(label1Name, textAlignmentProperty, label1TextAlignment, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(label1Name, textAlignmentProperty, oneValue, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(label1Name, textColorProperty, label1WhiteColor, numberTypeName);
   }
 
   static Object setHorizontalScrollArrange1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Name, alignHorizontalProperty, label1TextAlignment, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Name, alignHorizontalProperty, oneValue, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Name, heightProperty, horizontalScrollArrange1Size, numberTypeName);
   }
 
@@ -2087,7 +2087,7 @@ public class Screen5 extends Form implements Runnable {
    * This mirrors setHorizontalScrollArrange1Properties value for value, so the two must be edited together.
    */
   static Object setHorizontalScrollArrange1PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Name, alignHorizontalProperty, label1TextAlignment, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Name, alignHorizontalProperty, oneValue, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Name, heightProperty, horizontalScrollArrange1Size, numberTypeName);
   }
 
@@ -2123,11 +2123,11 @@ public class Screen5 extends Form implements Runnable {
 
   /**
    * image21Name takes its height from image21Size. Its widthProperty value is
-   * image21OtherSize, not the label1Width shared by label1Name and image1Name.
+   * image21Width, not the fillParentWidth shared by label1Name and image1Name.
    */
   static Object setImage21Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image21Name, heightProperty, image21Size, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(image21Name, widthProperty, image21OtherSize, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(image21Name, widthProperty, image21Width, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(image21Name, pictureProperty, "509_4a082effd5b3d.gif", textTypeName);
   }
 
@@ -2136,7 +2136,7 @@ public class Screen5 extends Form implements Runnable {
    */
   static Object setImage21PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image21Name, heightProperty, image21Size, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(image21Name, widthProperty, image21OtherSize, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(image21Name, widthProperty, image21Width, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(image21Name, pictureProperty, "509_4a082effd5b3d.gif", textTypeName);
   }
 
@@ -2153,9 +2153,9 @@ public class Screen5 extends Form implements Runnable {
 
   static Object setImage1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image1Name, heightProperty, image1Size, numberTypeName);
-    // image1Name shares label1Width with label1Name, so changing that constant affects both
+    // image1Name shares fillParentWidth with label1Name, so changing that constant affects both
     // components.
-    runtime.setAndCoerceProperty$Ex(image1Name, widthProperty, label1Width, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(image1Name, widthProperty, fillParentWidth, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(image1Name, pictureProperty, "15fcdd3e-c6c8-40d2-8450-0906d9542f6f.png", textTypeName);
   }
 
@@ -2164,19 +2164,19 @@ public class Screen5 extends Form implements Runnable {
    */
   static Object setImage1PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image1Name, heightProperty, image1Size, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(image1Name, widthProperty, label1Width, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(image1Name, widthProperty, fillParentWidth, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(image1Name, pictureProperty, "15fcdd3e-c6c8-40d2-8450-0906d9542f6f.png", textTypeName);
   }
 
   /**
    * Each share button has its own background, height and TextColor constants. Every one of them shares
-   * label1TextAlignment and the text "Share", and all are bold.
+   * oneValue and the text "Share", and all are bold.
    */
   static Object setButton1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorProperty, button1RedColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button1Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(button1Name, heightProperty, button1Size, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button1Name, shapeProperty, label1TextAlignment, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button1Name, shapeProperty, oneValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button1Name, textProperty, "Share", textTypeName);
     return runtime.setAndCoerceProperty$Ex(button1Name, textColorProperty, button1BlackColor, numberTypeName);
   }
@@ -2188,7 +2188,7 @@ public class Screen5 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorProperty, button1RedColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button1Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(button1Name, heightProperty, button1Size, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button1Name, shapeProperty, label1TextAlignment, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button1Name, shapeProperty, oneValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button1Name, textProperty, "Share", textTypeName);
     return runtime.setAndCoerceProperty$Ex(button1Name, textColorProperty, button1BlackColor, numberTypeName);
   }
@@ -2235,7 +2235,7 @@ public class Screen5 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorProperty, button2RedColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button2Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(button2Name, heightProperty, button2Size, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button2Name, shapeProperty, label1TextAlignment, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button2Name, shapeProperty, oneValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button2Name, textProperty, "Share", textTypeName);
     return runtime.setAndCoerceProperty$Ex(button2Name, textColorProperty, button2BlackColor, numberTypeName);
   }
@@ -2247,7 +2247,7 @@ public class Screen5 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorProperty, button2RedColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button2Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(button2Name, heightProperty, button2Size, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button2Name, shapeProperty, label1TextAlignment, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button2Name, shapeProperty, oneValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button2Name, textProperty, "Share", textTypeName);
     return runtime.setAndCoerceProperty$Ex(button2Name, textColorProperty, button2BlackColor, numberTypeName);
   }
@@ -2285,7 +2285,7 @@ public class Screen5 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button3Name, backgroundColorProperty, button3RedColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button3Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(button3Name, heightProperty, button3Size, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button3Name, shapeProperty, label1TextAlignment, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button3Name, shapeProperty, oneValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button3Name, textProperty, "Share", textTypeName);
     return runtime.setAndCoerceProperty$Ex(button3Name, textColorProperty, button3BlackColor, numberTypeName);
   }
@@ -2297,7 +2297,7 @@ public class Screen5 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button3Name, backgroundColorProperty, button3RedColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button3Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(button3Name, heightProperty, button3Size, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button3Name, shapeProperty, label1TextAlignment, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button3Name, shapeProperty, oneValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button3Name, textProperty, "Share", textTypeName);
     return runtime.setAndCoerceProperty$Ex(button3Name, textColorProperty, button3BlackColor, numberTypeName);
   }
@@ -2335,13 +2335,13 @@ public class Screen5 extends Form implements Runnable {
   }
 
   /**
-   * button4Name uses button4RedColor to button4BlackColor, and label1TextAlignment as every share button does.
+   * button4Name uses button4RedColor to button4BlackColor, and oneValue as every share button does.
    */
   static Object setButton4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button4Name, backgroundColorProperty, button4RedColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button4Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(button4Name, heightProperty, button4Size, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button4Name, shapeProperty, label1TextAlignment, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button4Name, shapeProperty, oneValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button4Name, textProperty, "Share", textTypeName);
     return runtime.setAndCoerceProperty$Ex(button4Name, textColorProperty, button4BlackColor, numberTypeName);
   }
@@ -2353,7 +2353,7 @@ public class Screen5 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button4Name, backgroundColorProperty, button4RedColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button4Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(button4Name, heightProperty, button4Size, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button4Name, shapeProperty, label1TextAlignment, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button4Name, shapeProperty, oneValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button4Name, textProperty, "Share", textTypeName);
     return runtime.setAndCoerceProperty$Ex(button4Name, textColorProperty, button4BlackColor, numberTypeName);
   }
@@ -2520,9 +2520,9 @@ public class Screen5 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button5Name, backgroundColorProperty, button5RedColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button5Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(button5Name, heightProperty, button5Size, numberTypeName);
-    // label1TextAlignment sets Shape for every share button on this screen. Changing it reshapes all of them at
+    // oneValue sets Shape for every share button on this screen. Changing it reshapes all of them at
     // once.
-    runtime.setAndCoerceProperty$Ex(button5Name, shapeProperty, label1TextAlignment, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button5Name, shapeProperty, oneValue, numberTypeName);
     // The caption is literal text coerced with textTypeName. Each button's share setters repeat it,
     // so changing the wording means editing every copy.
     runtime.setAndCoerceProperty$Ex(button5Name, textProperty, "Share", textTypeName);
@@ -2557,7 +2557,7 @@ public class Screen5 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button5Name, backgroundColorProperty, button5RedColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button5Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(button5Name, heightProperty, button5Size, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button5Name, shapeProperty, label1TextAlignment, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button5Name, shapeProperty, oneValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button5Name, textProperty, "Share", textTypeName);
     return runtime.setAndCoerceProperty$Ex(button5Name, textColorProperty, button5BlackColor, numberTypeName);
   }
@@ -2586,7 +2586,7 @@ public class Screen5 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button6Name, backgroundColorProperty, button6RedColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button6Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(button6Name, heightProperty, button6Size, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button6Name, shapeProperty, label1TextAlignment, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button6Name, shapeProperty, oneValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button6Name, textProperty, "Share", textTypeName);
     return runtime.setAndCoerceProperty$Ex(button6Name, textColorProperty, button6BlackColor, numberTypeName);
   }
@@ -2606,7 +2606,7 @@ public class Screen5 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button6Name, backgroundColorProperty, button6RedColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button6Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(button6Name, heightProperty, button6Size, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button6Name, shapeProperty, label1TextAlignment, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button6Name, shapeProperty, oneValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button6Name, textProperty, "Share", textTypeName);
     return runtime.setAndCoerceProperty$Ex(button6Name, textColorProperty, button6BlackColor, numberTypeName);
   }
@@ -2630,7 +2630,7 @@ public class Screen5 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button7Name, backgroundColorProperty, button7RedColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button7Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(button7Name, heightProperty, button7Size, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button7Name, shapeProperty, label1TextAlignment, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button7Name, shapeProperty, oneValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button7Name, textProperty, "Share", textTypeName);
     return runtime.setAndCoerceProperty$Ex(button7Name, textColorProperty, button7BlackColor, numberTypeName);
   }
@@ -2650,7 +2650,7 @@ public class Screen5 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button7Name, backgroundColorProperty, button7RedColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button7Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(button7Name, heightProperty, button7Size, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button7Name, shapeProperty, label1TextAlignment, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button7Name, shapeProperty, oneValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button7Name, textProperty, "Share", textTypeName);
     return runtime.setAndCoerceProperty$Ex(button7Name, textColorProperty, button7BlackColor, numberTypeName);
   }
@@ -2676,7 +2676,7 @@ public class Screen5 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button8Name, backgroundColorProperty, button8RedColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button8Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(button8Name, heightProperty, button8Size, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button8Name, shapeProperty, label1TextAlignment, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button8Name, shapeProperty, oneValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button8Name, textProperty, "Share", textTypeName);
     return runtime.setAndCoerceProperty$Ex(button8Name, textColorProperty, button8BlackColor, numberTypeName);
   }
@@ -2697,7 +2697,7 @@ public class Screen5 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button8Name, backgroundColorProperty, button8RedColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button8Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(button8Name, heightProperty, button8Size, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button8Name, shapeProperty, label1TextAlignment, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button8Name, shapeProperty, oneValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button8Name, textProperty, "Share", textTypeName);
     return runtime.setAndCoerceProperty$Ex(button8Name, textColorProperty, button8BlackColor, numberTypeName);
   }
@@ -2721,7 +2721,7 @@ public class Screen5 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button9Name, backgroundColorProperty, button9RedColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button9Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(button9Name, heightProperty, button9Size, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button9Name, shapeProperty, label1TextAlignment, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button9Name, shapeProperty, oneValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button9Name, textProperty, "Share", textTypeName);
     return runtime.setAndCoerceProperty$Ex(button9Name, textColorProperty, button9BlackColor, numberTypeName);
   }
@@ -2741,7 +2741,7 @@ public class Screen5 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button9Name, backgroundColorProperty, button9RedColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button9Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(button9Name, heightProperty, button9Size, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button9Name, shapeProperty, label1TextAlignment, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button9Name, shapeProperty, oneValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button9Name, textProperty, "Share", textTypeName);
     return runtime.setAndCoerceProperty$Ex(button9Name, textColorProperty, button9BlackColor, numberTypeName);
   }
@@ -2871,7 +2871,7 @@ public class Screen5 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button10Name, backgroundColorProperty, button10RedColor, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button10Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
         runtime.setAndCoerceProperty$Ex(button10Name, heightProperty, button10Size, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button10Name, shapeProperty, label1TextAlignment, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button10Name, shapeProperty, oneValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button10Name, textProperty, "Share", textTypeName);
         return runtime.setAndCoerceProperty$Ex(button10Name, textColorProperty, button10BlackColor, numberTypeName);
     }
@@ -2885,7 +2885,7 @@ public class Screen5 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button10Name, backgroundColorProperty, button10RedColor, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button10Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
         runtime.setAndCoerceProperty$Ex(button10Name, heightProperty, button10Size, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button10Name, shapeProperty, label1TextAlignment, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button10Name, shapeProperty, oneValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button10Name, textProperty, "Share", textTypeName);
         return runtime.setAndCoerceProperty$Ex(button10Name, textColorProperty, button10BlackColor, numberTypeName);
     }
@@ -2937,7 +2937,7 @@ public class Screen5 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button11Name, backgroundColorProperty, button11RedColor, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button11Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
         runtime.setAndCoerceProperty$Ex(button11Name, heightProperty, button11Size, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button11Name, shapeProperty, label1TextAlignment, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button11Name, shapeProperty, oneValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button11Name, textProperty, "Share", textTypeName);
         return runtime.setAndCoerceProperty$Ex(button11Name, textColorProperty, button11BlackColor, numberTypeName);
     }
@@ -2946,7 +2946,7 @@ public class Screen5 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button11Name, backgroundColorProperty, button11RedColor, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button11Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
         runtime.setAndCoerceProperty$Ex(button11Name, heightProperty, button11Size, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button11Name, shapeProperty, label1TextAlignment, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button11Name, shapeProperty, oneValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button11Name, textProperty, "Share", textTypeName);
         return runtime.setAndCoerceProperty$Ex(button11Name, textColorProperty, button11BlackColor, numberTypeName);
     }
@@ -2987,7 +2987,7 @@ public class Screen5 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button12Name, backgroundColorProperty, button12RedColor, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button12Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
         runtime.setAndCoerceProperty$Ex(button12Name, heightProperty, button12Size, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button12Name, shapeProperty, label1TextAlignment, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button12Name, shapeProperty, oneValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button12Name, textProperty, "Share", textTypeName);
         return runtime.setAndCoerceProperty$Ex(button12Name, textColorProperty, button12BlackColor, numberTypeName);
     }
@@ -2996,7 +2996,7 @@ public class Screen5 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button12Name, backgroundColorProperty, button12RedColor, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button12Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
         runtime.setAndCoerceProperty$Ex(button12Name, heightProperty, button12Size, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button12Name, shapeProperty, label1TextAlignment, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button12Name, shapeProperty, oneValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button12Name, textProperty, "Share", textTypeName);
         return runtime.setAndCoerceProperty$Ex(button12Name, textColorProperty, button12BlackColor, numberTypeName);
     }
@@ -3038,7 +3038,7 @@ public class Screen5 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button13Name, backgroundColorProperty, button13RedColor, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button13Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
         runtime.setAndCoerceProperty$Ex(button13Name, heightProperty, button13Size, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button13Name, shapeProperty, label1TextAlignment, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button13Name, shapeProperty, oneValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button13Name, textProperty, "Share", textTypeName);
         return runtime.setAndCoerceProperty$Ex(button13Name, textColorProperty, button13BlackColor, numberTypeName);
     }
@@ -3047,7 +3047,7 @@ public class Screen5 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button13Name, backgroundColorProperty, button13RedColor, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button13Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
         runtime.setAndCoerceProperty$Ex(button13Name, heightProperty, button13Size, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button13Name, shapeProperty, label1TextAlignment, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button13Name, shapeProperty, oneValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button13Name, textProperty, "Share", textTypeName);
         return runtime.setAndCoerceProperty$Ex(button13Name, textColorProperty, button13BlackColor, numberTypeName);
     }
@@ -3084,7 +3084,7 @@ public class Screen5 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button14Name, backgroundColorProperty, button14RedColor, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button14Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
         runtime.setAndCoerceProperty$Ex(button14Name, heightProperty, button14Size, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button14Name, shapeProperty, label1TextAlignment, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button14Name, shapeProperty, oneValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button14Name, textProperty, "Share", textTypeName);
         return runtime.setAndCoerceProperty$Ex(button14Name, textColorProperty, button14BlackColor, numberTypeName);
     }
@@ -3093,7 +3093,7 @@ public class Screen5 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button14Name, backgroundColorProperty, button14RedColor, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button14Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
         runtime.setAndCoerceProperty$Ex(button14Name, heightProperty, button14Size, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button14Name, shapeProperty, label1TextAlignment, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button14Name, shapeProperty, oneValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button14Name, textProperty, "Share", textTypeName);
         return runtime.setAndCoerceProperty$Ex(button14Name, textColorProperty, button14BlackColor, numberTypeName);
     }
@@ -3136,7 +3136,7 @@ public class Screen5 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button15Name, backgroundColorProperty, button15RedColor, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button15Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
         runtime.setAndCoerceProperty$Ex(button15Name, heightProperty, button15Size, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button15Name, shapeProperty, label1TextAlignment, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button15Name, shapeProperty, oneValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button15Name, textProperty, "Share", textTypeName);
         return runtime.setAndCoerceProperty$Ex(button15Name, textColorProperty, button15BlackColor, numberTypeName);
     }
@@ -3149,7 +3149,7 @@ public class Screen5 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button15Name, backgroundColorProperty, button15RedColor, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button15Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
         runtime.setAndCoerceProperty$Ex(button15Name, heightProperty, button15Size, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button15Name, shapeProperty, label1TextAlignment, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button15Name, shapeProperty, oneValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button15Name, textProperty, "Share", textTypeName);
         return runtime.setAndCoerceProperty$Ex(button15Name, textColorProperty, button15BlackColor, numberTypeName);
     }
@@ -3291,7 +3291,7 @@ public class Screen5 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button16Name, heightProperty,
         button16Size, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button16Name, shapeProperty,
-        label1TextAlignment, numberTypeName);
+        oneValue, numberTypeName);
     // The caption is the literal "Share" for every group. Changing one caption leaves the other
     // groups as they are.
     runtime.setAndCoerceProperty$Ex(button16Name, textProperty, "Share", textTypeName);
@@ -3310,7 +3310,7 @@ public class Screen5 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button16Name, heightProperty,
         button16Size, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button16Name, shapeProperty,
-        label1TextAlignment, numberTypeName);
+        oneValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button16Name, textProperty, "Share", textTypeName);
     return runtime.setAndCoerceProperty$Ex(button16Name, textColorProperty,
         button16BlackColor, numberTypeName);
@@ -3368,7 +3368,7 @@ public class Screen5 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button17Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(button17Name, heightProperty, button17Size,
         numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button17Name, shapeProperty, label1TextAlignment, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button17Name, shapeProperty, oneValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button17Name, textProperty, "Share", textTypeName);
     return runtime.setAndCoerceProperty$Ex(button17Name, textColorProperty, button17BlackColor,
         numberTypeName);
@@ -3381,7 +3381,7 @@ public class Screen5 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button17Name, backgroundColorProperty, button17RedColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button17Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(button17Name, heightProperty, button17Size, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button17Name, shapeProperty, label1TextAlignment, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button17Name, shapeProperty, oneValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button17Name, textProperty, "Share", textTypeName);
     return runtime.setAndCoerceProperty$Ex(button17Name, textColorProperty, button17BlackColor, numberTypeName);
   }
@@ -3427,7 +3427,7 @@ public class Screen5 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button18Name, backgroundColorProperty, button18RedColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button18Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(button18Name, heightProperty, button18Size, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button18Name, shapeProperty, label1TextAlignment, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button18Name, shapeProperty, oneValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button18Name, textProperty, "Share", textTypeName);
     return runtime.setAndCoerceProperty$Ex(button18Name, textColorProperty, button18BlackColor, numberTypeName);
   }
@@ -3439,7 +3439,7 @@ public class Screen5 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button18Name, backgroundColorProperty, button18RedColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button18Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(button18Name, heightProperty, button18Size, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button18Name, shapeProperty, label1TextAlignment, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button18Name, shapeProperty, oneValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button18Name, textProperty, "Share", textTypeName);
     return runtime.setAndCoerceProperty$Ex(button18Name, textColorProperty, button18BlackColor, numberTypeName);
   }
@@ -3484,7 +3484,7 @@ public class Screen5 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button19Name, backgroundColorProperty, button19RedColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button19Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(button19Name, heightProperty, button19Size, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button19Name, shapeProperty, label1TextAlignment, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button19Name, shapeProperty, oneValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button19Name, textProperty, "Share", textTypeName);
     return runtime.setAndCoerceProperty$Ex(button19Name, textColorProperty, button19BlackColor, numberTypeName);
   }
@@ -3496,7 +3496,7 @@ public class Screen5 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button19Name, backgroundColorProperty, button19RedColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button19Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(button19Name, heightProperty, button19Size, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button19Name, shapeProperty, label1TextAlignment, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button19Name, shapeProperty, oneValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button19Name, textProperty, "Share", textTypeName);
     return runtime.setAndCoerceProperty$Ex(button19Name, textColorProperty, button19BlackColor, numberTypeName);
   }
@@ -3536,13 +3536,13 @@ public class Screen5 extends Form implements Runnable {
 
   /**
    * Styles button20 in the shared six-step order. Height and colours come from the button20
-   * constants, and the Shape comes from the shared label1TextAlignment.
+   * constants, and the Shape comes from the shared oneValue.
    */
   static Object setButton20Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button20Name, backgroundColorProperty, button20RedColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button20Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(button20Name, heightProperty, button20Size, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button20Name, shapeProperty, label1TextAlignment, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button20Name, shapeProperty, oneValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button20Name, textProperty, "Share", textTypeName);
     return runtime.setAndCoerceProperty$Ex(button20Name, textColorProperty, button20BlackColor, numberTypeName);
   }
@@ -3554,7 +3554,7 @@ public class Screen5 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button20Name, backgroundColorProperty, button20RedColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button20Name, fontBoldProperty, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(button20Name, heightProperty, button20Size, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button20Name, shapeProperty, label1TextAlignment, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button20Name, shapeProperty, oneValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button20Name, textProperty, "Share", textTypeName);
     return runtime.setAndCoerceProperty$Ex(button20Name, textColorProperty, button20BlackColor, numberTypeName);
   }
