@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2439,55 +2438,40 @@ public class Screen5 extends Form implements Runnable {
     // look up sharing4Name in whatever form was set before. The other nineteen handlers keep the
     // same order.
     runtime.setThisForm();
-    // A single-element array. Editing the text changes only the message being shared; the call shape
-    // stays the same.
-    Object[] arrayOfObject = {
-      "\u0932\u0921\u093c\u0915\u0940: \u092e\u0941\u091d\u0947 \u092c\u0921\u093c\u0940 \u0920\u0902\u0921 \u0932\u0917 \u0930\u0939\u0940 \u0939\u0948, \u092e\u0947\u0930\u0947 \u0926\u094b\u0928\u094b\u0902 \u0939\u0940\u091f\u0930 \u0915\u094b \u091b\u0941 \u0932\u094b! \u0932\u0921\u093c\u0915\u093e: \u0905\u092d\u0940 \u092d\u0940 \u0920\u0902\u0921 \u0932\u0917 \u0930\u0939\u0940 \u0939\u0948 \u0915\u094d\u092f\u093e? \u0932\u0921\u093c\u0915\u0940: \u0905\u092c\u0947 \u0918\u094b\u0928\u094d\u091a\u0941, \u0928\u0940\u091a\u0947 \u092a\u094d\u0932\u0917 \u0924\u094b \u0932\u0917\u093e\u0964" };
-    // The third argument is the argument list built from index 0, so the single string is the only
-    // argument. The fourth, sharing4MessageArgTypes, is the type list used to coerce those arguments. Its
-    // length must match the argument count, so adding a second string to arrayOfObject needs a
-    // matching entry there.
-    return runtime.callComponentMethod(sharing4Name, shareMessageMethod, LList.makeList(arrayOfObject, 0), sharing4MessageArgTypes);
+    // The third argument is a one-element list, so the single string is the only argument. The
+    // fourth, sharing4MessageArgTypes, is the type list used to coerce those arguments. Its length
+    // must match the argument count, so adding a second string needs a matching entry there.
+    return runtime.callComponentMethod(sharing4Name, shareMessageMethod, LList.list1("\u0932\u0921\u093c\u0915\u0940: \u092e\u0941\u091d\u0947 \u092c\u0921\u093c\u0940 \u0920\u0902\u0921 \u0932\u0917 \u0930\u0939\u0940 \u0939\u0948, \u092e\u0947\u0930\u0947 \u0926\u094b\u0928\u094b\u0902 \u0939\u0940\u091f\u0930 \u0915\u094b \u091b\u0941 \u0932\u094b! \u0932\u0921\u093c\u0915\u093e: \u0905\u092d\u0940 \u092d\u0940 \u0920\u0902\u0921 \u0932\u0917 \u0930\u0939\u0940 \u0939\u0948 \u0915\u094d\u092f\u093e? \u0932\u0921\u093c\u0915\u0940: \u0905\u092c\u0947 \u0918\u094b\u0928\u094d\u091a\u0941, \u0928\u0940\u091a\u0947 \u092a\u094d\u0932\u0917 \u0924\u094b \u0932\u0917\u093e\u0964"), sharing4MessageArgTypes);
   }
 
   public Object Button5$Click() throws Throwable {
     runtime.setThisForm();
-    Object[] arrayOfObject = {
-      "\u092a\u094d\u0930\u0947\u092e\u0940: \u092e\u0941\u091d\u0947 \u090f\u0915 \u0915\u093f\u0938 \u0926\u0947 \u0926\u094b! \u092a\u094d\u0930\u0947\u092e\u093f\u0915\u093e: \u0928\u0939\u0940\u0902 \u0905\u0917\u0930 \u092e\u0948\u0902 \u0917\u0930\u094d\u092d\u0935\u0924\u0940 \u0939\u094b \u0917\u0908 \u0924\u094b? \u092a\u094d\u0930\u0947\u092e\u0940: \u0915\u093f\u0938 \u0915\u0930\u0928\u0947 \u0938\u0947 \u0917\u0930\u094d\u092d\u0935\u0924\u0940 \u0928\u0939\u0940\u0902 \u0939\u094b\u0924\u0947! \u092a\u094d\u0930\u0947\u092e\u093f\u0915\u093e: \u0928\u0939\u0940\u0902, \u0905\u0917\u0930 \u092e\u0948\u0902 \u090f\u0915 \u092c\u093e\u0930 \u0936\u0941\u0930\u0942 \u0939\u094b \u0917\u0908 \u0924\u094b \u0909\u0938\u0915\u0947 \u092c\u093e\u0926 \u092e\u0947\u0902 \u0905\u092a\u0928\u0947 \u0906\u092a \u0915\u0940 \u092d\u0940 \u0928\u0939\u0940\u0902 \u0938\u0941\u0928\u0924\u0940!" };
     // Same pattern as Button4$Click, using this button's own component and type list. Pairing
     // sharing5Name with another button's type list would only work while both lists have the
     // same shape.
-    return runtime.callComponentMethod(sharing5Name, shareMessageMethod, LList.makeList(arrayOfObject, 0), sharing5MessageArgTypes);
+    return runtime.callComponentMethod(sharing5Name, shareMessageMethod, LList.list1("\u092a\u094d\u0930\u0947\u092e\u0940: \u092e\u0941\u091d\u0947 \u090f\u0915 \u0915\u093f\u0938 \u0926\u0947 \u0926\u094b! \u092a\u094d\u0930\u0947\u092e\u093f\u0915\u093e: \u0928\u0939\u0940\u0902 \u0905\u0917\u0930 \u092e\u0948\u0902 \u0917\u0930\u094d\u092d\u0935\u0924\u0940 \u0939\u094b \u0917\u0908 \u0924\u094b? \u092a\u094d\u0930\u0947\u092e\u0940: \u0915\u093f\u0938 \u0915\u0930\u0928\u0947 \u0938\u0947 \u0917\u0930\u094d\u092d\u0935\u0924\u0940 \u0928\u0939\u0940\u0902 \u0939\u094b\u0924\u0947! \u092a\u094d\u0930\u0947\u092e\u093f\u0915\u093e: \u0928\u0939\u0940\u0902, \u0905\u0917\u0930 \u092e\u0948\u0902 \u090f\u0915 \u092c\u093e\u0930 \u0936\u0941\u0930\u0942 \u0939\u094b \u0917\u0908 \u0924\u094b \u0909\u0938\u0915\u0947 \u092c\u093e\u0926 \u092e\u0947\u0902 \u0905\u092a\u0928\u0947 \u0906\u092a \u0915\u0940 \u092d\u0940 \u0928\u0939\u0940\u0902 \u0938\u0941\u0928\u0924\u0940!"), sharing5MessageArgTypes);
   }
 
   public Object Button6$Click() throws Throwable {
     runtime.setThisForm();
-    Object[] arrayOfObject = {
-      "\u0917\u0930\u094d\u0932\u092b\u094d\u0930\u0947\u0902\u0921: \u092f\u0947 \u0938\u0928\u0940 \u0932\u093f\u0913\u0928 \u0915\u094c\u0928 \u0939\u0948? \u092a\u092a\u094d\u092a\u0942: \u092f\u0947 \u0938\u0928\u0940 \u0926\u0947\u0913\u0932 \u0915\u093e \u0938\u094d\u0924\u094d\u0930\u0940 \u0930\u0942\u092a \u0939\u0948, \u0907\u0938\u0915\u0947 \u092d\u0940 \u0922\u093e\u0908-\u0922\u093e\u0908 \u0915\u093f\u0932\u094b \u0915\u0947 \u0939\u0948\u0902\u0964 \u091c\u093f\u0928\u0915\u094b \u0926\u0947\u0916\u0928\u0947 \u0915\u0947 \u092c\u093e\u0926 \u0906\u0926\u092e\u0940 \u0909\u0920\u0924\u093e \u0928\u0939\u0940\u0902, \u0906\u0926\u092e\u0940 \u0915\u093e \u0909\u0920 \u091c\u093e\u0924\u093e \u0939\u0948\u0964" };
-    return runtime.callComponentMethod(sharing6Name, shareMessageMethod, LList.makeList(arrayOfObject, 0), sharing6MessageArgTypes);
+    return runtime.callComponentMethod(sharing6Name, shareMessageMethod, LList.list1("\u0917\u0930\u094d\u0932\u092b\u094d\u0930\u0947\u0902\u0921: \u092f\u0947 \u0938\u0928\u0940 \u0932\u093f\u0913\u0928 \u0915\u094c\u0928 \u0939\u0948? \u092a\u092a\u094d\u092a\u0942: \u092f\u0947 \u0938\u0928\u0940 \u0926\u0947\u0913\u0932 \u0915\u093e \u0938\u094d\u0924\u094d\u0930\u0940 \u0930\u0942\u092a \u0939\u0948, \u0907\u0938\u0915\u0947 \u092d\u0940 \u0922\u093e\u0908-\u0922\u093e\u0908 \u0915\u093f\u0932\u094b \u0915\u0947 \u0939\u0948\u0902\u0964 \u091c\u093f\u0928\u0915\u094b \u0926\u0947\u0916\u0928\u0947 \u0915\u0947 \u092c\u093e\u0926 \u0906\u0926\u092e\u0940 \u0909\u0920\u0924\u093e \u0928\u0939\u0940\u0902, \u0906\u0926\u092e\u0940 \u0915\u093e \u0909\u0920 \u091c\u093e\u0924\u093e \u0939\u0948\u0964"), sharing6MessageArgTypes);
   }
 
   public Object Button7$Click() throws Throwable {
     runtime.setThisForm();
-    Object[] arrayOfObject = {
-      "\u0917\u093e\u0901\u0935 \u0915\u0940 \u0932\u0921\u0915\u0940: \u0924\u0941\u092e \u090f\u0915\u0926\u092e \"\u092e\u093e\u0926\u0930\u091a\u094b\u0926\" \u0932\u0917 \u0930\u0939\u0947 \u0939\u094b\u0964 \u0932\u0921\u0915\u093e: \u0915\u094d\u092f\u093e? \u0917\u093e\u0901\u0935 \u0915\u0940 \u0932\u0921\u0915\u0940: \u0905\u0930\u0947 \u0935\u094b \u0939\u094b\u0924\u093e \u0939\u0948 \u0928, \u0905\u0938\u0932\u0940 \u092e\u0930\u094d\u0926\u0964 \u0932\u0921\u0915\u093e: \u0905\u092c\u0947 \u092c\u0939\u0928 \u0915\u0940 \u0932\u094c\u0921\u0940, \u0909\u0938\u0947 \"\u092e\u093e\u091a\u094b\" \u0915\u0939\u0924\u0947 \u0939\u0948\u0902\u0964" };
-    return runtime.callComponentMethod(sharing7Name, shareMessageMethod, LList.makeList(arrayOfObject, 0), sharing7MessageArgTypes);
+    return runtime.callComponentMethod(sharing7Name, shareMessageMethod, LList.list1("\u0917\u093e\u0901\u0935 \u0915\u0940 \u0932\u0921\u0915\u0940: \u0924\u0941\u092e \u090f\u0915\u0926\u092e \"\u092e\u093e\u0926\u0930\u091a\u094b\u0926\" \u0932\u0917 \u0930\u0939\u0947 \u0939\u094b\u0964 \u0932\u0921\u0915\u093e: \u0915\u094d\u092f\u093e? \u0917\u093e\u0901\u0935 \u0915\u0940 \u0932\u0921\u0915\u0940: \u0905\u0930\u0947 \u0935\u094b \u0939\u094b\u0924\u093e \u0939\u0948 \u0928, \u0905\u0938\u0932\u0940 \u092e\u0930\u094d\u0926\u0964 \u0932\u0921\u0915\u093e: \u0905\u092c\u0947 \u092c\u0939\u0928 \u0915\u0940 \u0932\u094c\u0921\u0940, \u0909\u0938\u0947 \"\u092e\u093e\u091a\u094b\" \u0915\u0939\u0924\u0947 \u0939\u0948\u0902\u0964"), sharing7MessageArgTypes);
   }
 
   public Object Button8$Click() throws Throwable {
     runtime.setThisForm();
-    Object[] arrayOfObject = {
-      "\u0932\u095c\u0915\u0940: \u0924\u0941\u092e \u0915\u093f\u0924\u0928\u0947 \u0938\u093e\u0932 \u0915\u0947 \u0939\u094b? \u0932\u095c\u0915\u093e: 20 \u0914\u0930 \u0924\u0941\u092e \u0915\u093f\u0924\u0928\u0947 \u0938\u093e\u0932 \u0915\u0940 \u0939\u094b? \u0932\u095c\u0915\u0940: 20 \u0932\u095c\u0915\u093e: \u0924\u094b \u095e\u093f\u0930 \u090f\u0915 Twenty-Twenty \u092e\u0948\u091a \u0939\u094b \u091c\u093e\u092f\u0947? \u0932\u095c\u0915\u0940: 4 \u0926\u093f\u0928 Wait \u0915\u0930\u094b\u0964 \u0932\u095c\u0915\u093e: \u0915\u094d\u092f\u094b\u0902? \u0932\u095c\u0915\u0940: \u092a\u093f\u091a \u0917\u0940\u0932\u0940 \u0939\u0948\u0964" };
-    return runtime.callComponentMethod(sharing8Name, shareMessageMethod, LList.makeList(arrayOfObject, 0), sharing8MessageArgTypes);
+    return runtime.callComponentMethod(sharing8Name, shareMessageMethod, LList.list1("\u0932\u095c\u0915\u0940: \u0924\u0941\u092e \u0915\u093f\u0924\u0928\u0947 \u0938\u093e\u0932 \u0915\u0947 \u0939\u094b? \u0932\u095c\u0915\u093e: 20 \u0914\u0930 \u0924\u0941\u092e \u0915\u093f\u0924\u0928\u0947 \u0938\u093e\u0932 \u0915\u0940 \u0939\u094b? \u0932\u095c\u0915\u0940: 20 \u0932\u095c\u0915\u093e: \u0924\u094b \u095e\u093f\u0930 \u090f\u0915 Twenty-Twenty \u092e\u0948\u091a \u0939\u094b \u091c\u093e\u092f\u0947? \u0932\u095c\u0915\u0940: 4 \u0926\u093f\u0928 Wait \u0915\u0930\u094b\u0964 \u0932\u095c\u0915\u093e: \u0915\u094d\u092f\u094b\u0902? \u0932\u095c\u0915\u0940: \u092a\u093f\u091a \u0917\u0940\u0932\u0940 \u0939\u0948\u0964"), sharing8MessageArgTypes);
   }
 
   public Object Button9$Click() throws Throwable {
     runtime.setThisForm();
-    Object[] arrayOfObject = {
-      "\u0932\u095c\u0915\u093e: \u092e\u0948\u0902 \u0924\u0941\u092e\u0938\u0947 \u092a\u094d\u092f\u093e\u0930 \u0915\u0930\u0924\u093e \u0939\u0942\u0901\u0964 \u0932\u095c\u0915\u0940: \u092a\u0939\u0932\u0947, \u0917\u093f\u0930\u0947\u0939\u092c\u093e\u0928 \u092e\u0947\u0902 \u091d\u093e\u0901\u0915 \u0915\u0930 \u0926\u0947\u0916\u0964 \u0932\u095c\u0915\u093e: \u0905\u0930\u0947 \u0935\u093e\u0939! \u0907\u0924\u0928\u0947 \u092c\u0922\u0947\u0964 \u0932\u095c\u0915\u0940: \u0939\u0930\u093e\u092e\u0916\u094b\u0930! \u0905\u092a\u0928\u0940 \u092e\u0947\u0902 \u091d\u093e\u0901\u0915\u0964" };
     // Same pattern as Button4$Click. The result of callComponentMethod is passed back unchanged to
     // whatever invoked the handler.
-    return runtime.callComponentMethod(sharing9Name, shareMessageMethod, LList.makeList(arrayOfObject, 0), sharing9MessageArgTypes);
+    return runtime.callComponentMethod(sharing9Name, shareMessageMethod, LList.list1("\u0932\u095c\u0915\u093e: \u092e\u0948\u0902 \u0924\u0941\u092e\u0938\u0947 \u092a\u094d\u092f\u093e\u0930 \u0915\u0930\u0924\u093e \u0939\u0942\u0901\u0964 \u0932\u095c\u0915\u0940: \u092a\u0939\u0932\u0947, \u0917\u093f\u0930\u0947\u0939\u092c\u093e\u0928 \u092e\u0947\u0902 \u091d\u093e\u0901\u0915 \u0915\u0930 \u0926\u0947\u0916\u0964 \u0932\u095c\u0915\u093e: \u0905\u0930\u0947 \u0935\u093e\u0939! \u0907\u0924\u0928\u0947 \u092c\u0922\u0947\u0964 \u0932\u095c\u0915\u0940: \u0939\u0930\u093e\u092e\u0916\u094b\u0930! \u0905\u092a\u0928\u0940 \u092e\u0947\u0902 \u091d\u093e\u0901\u0915\u0964"), sharing9MessageArgTypes);
   }
 
   /**
@@ -3645,16 +3629,9 @@ public class Screen5 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        boolean z;
-        if (this.form$Mnenvironment == null) {
-            z = true;
-        } else {
-            z = false;
-        }
-        boolean z2 = !z;
         // Returns defaultValue both when the environment is null and when the symbol is unbound.
         // isBoundInFormEnvironment has no null check.
-        return (z2 ? this.form$Mnenvironment.isBound(symbol) : z2) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -3777,7 +3754,6 @@ public class Screen5 extends Form implements Runnable {
                 for (Object descriptor = componentDescriptors; descriptor != LList.Empty; descriptor = ((Pair) descriptor).getCdr()) {
                     Object componentInfo = ((Pair) descriptor).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object componentObject = Invoke.make.apply2(componentType, lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo)));
                     SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
@@ -3785,7 +3761,6 @@ public class Screen5 extends Form implements Runnable {
                 }
                 for (Object descriptor = componentDescriptors; descriptor != LList.Empty; descriptor = ((Pair) descriptor).getCdr()) {
                     Object componentInfo = ((Pair) descriptor).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object init = lists.cadddr.apply1(componentInfo);
                     // A descriptor whose initializer is #f has no property thunk to run.
                     if (init != Boolean.FALSE) {
@@ -3796,7 +3771,6 @@ public class Screen5 extends Form implements Runnable {
                 for (Object descriptor = componentDescriptors; descriptor != LList.Empty; descriptor = ((Pair) descriptor).getCdr()) {
                     Object componentInfo = ((Pair) descriptor).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError ex) {
@@ -3811,19 +3785,16 @@ public class Screen5 extends Form implements Runnable {
      * Joins the names of the given symbols into one new symbol, e.g. foo and bar give foobar.
      */
     public static SimpleSymbol appendSymbols(Object[] args) throws Throwable {
-        LList symbols = LList.makeList(args, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        LList list = LList.Empty;
-        Object obj = symbols;
-        while (obj != LList.Empty) {
-            Pair pair = (Pair) obj;
-            obj = pair.getCdr();
+        LList names = LList.Empty;
+        Object rest = LList.makeList(args, 0);
+        while (rest != LList.Empty) {
+            Pair pair = (Pair) rest;
+            rest = pair.getCdr();
             // Prepending reverses the order; reverseInPlace below restores it before the strings
             // are appended.
-            list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
+            names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        return misc.string$To$Symbol((CharSequence) procedure.apply2(moduleMethod, LList.reverseInPlace(list)));
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
 
     static Object emptyThunk() {
