@@ -1099,14 +1099,14 @@ public class Screen5 extends Form implements Runnable {
     // be run before any runtime field or method is used below. A failed cast is turned into
     // WrongType, naming Runnable.run() and argument 1, so the error points at the looked-up module
     // instead of surfacing as a bare ClassCastException.
-    Object o = require.find("com.google.youngandroid.runtime");
-    Runnable runnable;
+    Object runtimeModule = require.find("com.google.youngandroid.runtime");
+    Runnable runtimeRunnable;
     try {
-      runnable = (Runnable) o;
+      runtimeRunnable = (Runnable) runtimeModule;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, o);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
     }
-    runnable.run();
+    runtimeRunnable.run();
     // The debug flag is turned off for this form each time run executes.
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the screen symbol's text, so handlers queued below are
@@ -1115,10 +1115,10 @@ public class Screen5 extends Form implements Runnable {
     // The global-variable environment gets its own name: the screen symbol's text with
     // "-global-vars" appended. A symbol whose text is S gives "S-global-vars". This keeps it apart
     // from the form environment created just above, which uses the bare symbol text.
-    FString string = strings.stringAppend(misc.symbol$To$String(screen5Name), "-global-vars");
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen5Name), "-global-vars");
     // The null check only guards the conversion. If stringAppend returned null, Environment.make
     // receives null rather than failing on toString.
-    global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The screen's static reference is cleared here, so code reading it during run sees null.
     Screen5 = null;
     // The form's name symbol is the same symbol used as the parent of most components below.
@@ -1132,14 +1132,14 @@ public class Screen5 extends Form implements Runnable {
     // The runtime module is looked up and run a second time, now after the environments and the
     // four lists above have been reset. It uses the same cast check and the same WrongType on
     // failure.
-    Object o1 = require.find("com.google.youngandroid.runtime");
-    Runnable runnable1;
+    Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
+    Runnable runtimeRunnableAgain;
     try {
-      runnable1 = (Runnable) o1;
+      runtimeRunnableAgain = (Runnable) runtimeModuleAgain;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, o1);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
     }
-    runnable1.run();
+    runtimeRunnableAgain.run();
     // In the REPL each piece is applied at once; otherwise it is queued until the form is created.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
