@@ -532,14 +532,10 @@ public class Screen5 extends Form implements Runnable {
             // result positive. For example, -16777216 (0xFF000000) becomes 4294967296 - 16777216 =
             // 4278190080. IntNum.make(-16777216) on the plain int would give a negative number
             // instead.
-            int[] button20BlackColorWords = new int[2];
-            button20BlackColorWords[0] = -16777216;
-            button20BlackColor = IntNum.make(button20BlackColorWords);
+            button20BlackColor = IntNum.make(new int[] {-16777216, 0});
             button20Size = IntNum.make(-1007);
-            int[] button20RedColorWords = new int[2];
             // Same scheme: -769226 reads as 4294967296 - 769226 = 4294198070 (0xFFF44336).
-            button20RedColorWords[0] = -769226;
-            button20RedColor = IntNum.make(button20RedColorWords);
+            button20RedColor = IntNum.make(new int[] {-769226, 0});
             button20Name = (SimpleSymbol) new SimpleSymbol("Button20").readResolve();
             button20Type = new FString("com.google.appinventor.components.runtime.Button");
             image20TypeAgain = new FString("com.google.appinventor.components.runtime.Image");
@@ -557,13 +553,9 @@ public class Screen5 extends Form implements Runnable {
                     2970655);
             sharing19Name = (SimpleSymbol) new SimpleSymbol("Sharing19").readResolve();
             button19TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button19BlackColorWords = new int[2];
-            button19BlackColorWords[0] = -16777216;
-            button19BlackColor = IntNum.make(button19BlackColorWords);
+            button19BlackColor = IntNum.make(new int[] {-16777216, 0});
             button19Size = IntNum.make(-1007);
-            int[] button19RedColorWords = new int[2];
-            button19RedColorWords[0] = -769226;
-            button19RedColor = IntNum.make(button19RedColorWords);
+            button19RedColor = IntNum.make(new int[] {-769226, 0});
             button19Name = (SimpleSymbol) new SimpleSymbol("Button19").readResolve();
             button19Type = new FString("com.google.appinventor.components.runtime.Button");
             image19TypeAgain = new FString("com.google.appinventor.components.runtime.Image");
@@ -579,13 +571,9 @@ public class Screen5 extends Form implements Runnable {
                     2827169);
             sharing18Name = (SimpleSymbol) new SimpleSymbol("Sharing18").readResolve();
             button18TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button18BlackColorWords = new int[2];
-            button18BlackColorWords[0] = -16777216;
-            button18BlackColor = IntNum.make(button18BlackColorWords);
+            button18BlackColor = IntNum.make(new int[] {-16777216, 0});
             button18Size = IntNum.make(-1007);
-            int[] button18RedColorWords = new int[2];
-            button18RedColorWords[0] = -769226;
-            button18RedColor = IntNum.make(button18RedColorWords);
+            button18RedColor = IntNum.make(new int[] {-769226, 0});
             button18Name = (SimpleSymbol) new SimpleSymbol("Button18").readResolve();
             button18Type = new FString("com.google.appinventor.components.runtime.Button");
             image18TypeAgain = new FString("com.google.appinventor.components.runtime.Image");
@@ -601,13 +589,9 @@ public class Screen5 extends Form implements Runnable {
                     2683938);
             sharing17Name = (SimpleSymbol) new SimpleSymbol("Sharing17").readResolve();
             button17TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button17BlackColorWords = new int[2];
-            button17BlackColorWords[0] = -16777216;
-            button17BlackColor = IntNum.make(button17BlackColorWords);
+            button17BlackColor = IntNum.make(new int[] {-16777216, 0});
             button17Size = IntNum.make(-1007);
-            int[] button17RedColorWords = new int[2];
-            button17RedColorWords[0] = -769226;
-            button17RedColor = IntNum.make(button17RedColorWords);
+            button17RedColor = IntNum.make(new int[] {-769226, 0});
             button17Name = (SimpleSymbol) new SimpleSymbol("Button17").readResolve();
             button17Type = new FString("com.google.appinventor.components.runtime.Button");
             image17TypeAgain = new FString("com.google.appinventor.components.runtime.Image");
@@ -623,13 +607,9 @@ public class Screen5 extends Form implements Runnable {
                     2540473);
             sharing16Name = (SimpleSymbol) new SimpleSymbol("Sharing16").readResolve();
             button16TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button16BlackColorWords = new int[2];
-            button16BlackColorWords[0] = -16777216;
-            button16BlackColor = IntNum.make(button16BlackColorWords);
+            button16BlackColor = IntNum.make(new int[] {-16777216, 0});
             button16Size = IntNum.make(-1007);
-            int[] button16RedColorWords = new int[2];
-            button16RedColorWords[0] = -769226;
-            button16RedColor = IntNum.make(button16RedColorWords);
+            button16RedColor = IntNum.make(new int[] {-769226, 0});
             button16Name = (SimpleSymbol) new SimpleSymbol("Button16").readResolve();
             button16Type = new FString("com.google.appinventor.components.runtime.Button");
             image16TypeAgain = new FString("com.google.appinventor.components.runtime.Image");
@@ -647,13 +627,9 @@ public class Screen5 extends Form implements Runnable {
                     2397042);
             sharing15Name = (SimpleSymbol) new SimpleSymbol("Sharing15").readResolve();
             button15TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button15BlackColorWords = new int[2];
-            button15BlackColorWords[0] = -16777216;
-            button15BlackColor = IntNum.make(button15BlackColorWords);
+            button15BlackColor = IntNum.make(new int[] {-16777216, 0});
             button15Size = IntNum.make(-1007);
-            int[] button15RedColorWords = new int[2];
-            button15RedColorWords[0] = -769226;
-            button15RedColor = IntNum.make(button15RedColorWords);
+            button15RedColor = IntNum.make(new int[] {-769226, 0});
             button15Name = (SimpleSymbol) new SimpleSymbol("Button15").readResolve();
             button15Type = new FString("com.google.appinventor.components.runtime.Button");
             image15TypeAgain = new FString("com.google.appinventor.components.runtime.Image");
@@ -669,13 +645,9 @@ public class Screen5 extends Form implements Runnable {
                     2261622);
             sharing14Name = (SimpleSymbol) new SimpleSymbol("Sharing14").readResolve();
             button14TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button14BlackColorWords = new int[2];
-            button14BlackColorWords[0] = -16777216;
-            button14BlackColor = IntNum.make(button14BlackColorWords);
+            button14BlackColor = IntNum.make(new int[] {-16777216, 0});
             button14Size = IntNum.make(-1007);
-            int[] button14RedColorWords = new int[2];
-            button14RedColorWords[0] = -769226;
-            button14RedColor = IntNum.make(button14RedColorWords);
+            button14RedColor = IntNum.make(new int[] {-769226, 0});
             button14Name = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
             button14Type = new FString("com.google.appinventor.components.runtime.Button");
             image14TypeAgain = new FString("com.google.appinventor.components.runtime.Image");
@@ -691,13 +663,9 @@ public class Screen5 extends Form implements Runnable {
                     2126698);
             sharing13Name = (SimpleSymbol) new SimpleSymbol("Sharing13").readResolve();
             button13TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button13BlackColorWords = new int[2];
-            button13BlackColorWords[0] = -16777216;
-            button13BlackColor = IntNum.make(button13BlackColorWords);
+            button13BlackColor = IntNum.make(new int[] {-16777216, 0});
             button13Size = IntNum.make(-1007);
-            int[] button13RedColorWords = new int[2];
-            button13RedColorWords[0] = -769226;
-            button13RedColor = IntNum.make(button13RedColorWords);
+            button13RedColor = IntNum.make(new int[] {-769226, 0});
             button13Name = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
             button13Type = new FString("com.google.appinventor.components.runtime.Button");
             image13TypeAgain = new FString("com.google.appinventor.components.runtime.Image");
@@ -713,13 +681,9 @@ public class Screen5 extends Form implements Runnable {
                     1983117);
             sharing12Name = (SimpleSymbol) new SimpleSymbol("Sharing12").readResolve();
             button12TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button12BlackColorWords = new int[2];
-            button12BlackColorWords[0] = -16777216;
-            button12BlackColor = IntNum.make(button12BlackColorWords);
+            button12BlackColor = IntNum.make(new int[] {-16777216, 0});
             button12Size = IntNum.make(-1007);
-            int[] button12RedColorWords = new int[2];
-            button12RedColorWords[0] = -769226;
-            button12RedColor = IntNum.make(button12RedColorWords);
+            button12RedColor = IntNum.make(new int[] {-769226, 0});
             button12Name = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
             button12Type = new FString("com.google.appinventor.components.runtime.Button");
             image12TypeAgain = new FString("com.google.appinventor.components.runtime.Image");
@@ -735,13 +699,9 @@ public class Screen5 extends Form implements Runnable {
                     1848450);
             sharing11Name = (SimpleSymbol) new SimpleSymbol("Sharing11").readResolve();
             button11TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button11BlackColorWords = new int[2];
-            button11BlackColorWords[0] = -16777216;
-            button11BlackColor = IntNum.make(button11BlackColorWords);
+            button11BlackColor = IntNum.make(new int[] {-16777216, 0});
             button11Size = IntNum.make(-1007);
-            int[] button11RedColorWords = new int[2];
-            button11RedColorWords[0] = -769226;
-            button11RedColor = IntNum.make(button11RedColorWords);
+            button11RedColor = IntNum.make(new int[] {-769226, 0});
             button11Name = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
             button11Type = new FString("com.google.appinventor.components.runtime.Button");
             image11TypeAgain = new FString("com.google.appinventor.components.runtime.Image");
@@ -757,13 +717,9 @@ public class Screen5 extends Form implements Runnable {
                     1704672);
             sharing10Name = (SimpleSymbol) new SimpleSymbol("Sharing10").readResolve();
             button10TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button10BlackColorWords = new int[2];
-            button10BlackColorWords[0] = -16777216;
-            button10BlackColor = IntNum.make(button10BlackColorWords);
+            button10BlackColor = IntNum.make(new int[] {-16777216, 0});
             button10Size = IntNum.make(-1007);
-            int[] button10RedColorWords = new int[2];
-            button10RedColorWords[0] = -769226;
-            button10RedColor = IntNum.make(button10RedColorWords);
+            button10RedColor = IntNum.make(new int[] {-769226, 0});
             button10Name = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
             button10Type = new FString("com.google.appinventor.components.runtime.Button");
             image10TypeAgain = new FString("com.google.appinventor.components.runtime.Image");
@@ -779,13 +735,9 @@ public class Screen5 extends Form implements Runnable {
                     1561252);
             sharing9Name = (SimpleSymbol) new SimpleSymbol("Sharing9").readResolve();
             button9TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button9BlackColorWords = new int[2];
-            button9BlackColorWords[0] = -16777216;
-            button9BlackColor = IntNum.make(button9BlackColorWords);
+            button9BlackColor = IntNum.make(new int[] {-16777216, 0});
             button9Size = IntNum.make(-1007);
-            int[] button9RedColorWords = new int[2];
-            button9RedColorWords[0] = -769226;
-            button9RedColor = IntNum.make(button9RedColorWords);
+            button9RedColor = IntNum.make(new int[] {-769226, 0});
             button9Name = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
             button9Type = new FString("com.google.appinventor.components.runtime.Button");
             image9TypeAgain = new FString("com.google.appinventor.components.runtime.Image");
@@ -801,13 +753,9 @@ public class Screen5 extends Form implements Runnable {
                     1426140);
             sharing8Name = (SimpleSymbol) new SimpleSymbol("Sharing8").readResolve();
             button8TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button8BlackColorWords = new int[2];
-            button8BlackColorWords[0] = -16777216;
-            button8BlackColor = IntNum.make(button8BlackColorWords);
+            button8BlackColor = IntNum.make(new int[] {-16777216, 0});
             button8Size = IntNum.make(-1007);
-            int[] button8RedColorWords = new int[2];
-            button8RedColorWords[0] = -769226;
-            button8RedColor = IntNum.make(button8RedColorWords);
+            button8RedColor = IntNum.make(new int[] {-769226, 0});
             button8Name = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
             button8Type = new FString("com.google.appinventor.components.runtime.Button");
             image8TypeAgain = new FString("com.google.appinventor.components.runtime.Image");
@@ -827,13 +775,9 @@ public class Screen5 extends Form implements Runnable {
                     1282781);
             sharing7Name = (SimpleSymbol) new SimpleSymbol("Sharing7").readResolve();
             button7TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button7BlackColorWords = new int[2];
-            button7BlackColorWords[0] = -16777216;
-            button7BlackColor = IntNum.make(button7BlackColorWords);
+            button7BlackColor = IntNum.make(new int[] {-16777216, 0});
             button7Size = IntNum.make(-1007);
-            int[] button7RedColorWords = new int[2];
-            button7RedColorWords[0] = -769226;
-            button7RedColor = IntNum.make(button7RedColorWords);
+            button7RedColor = IntNum.make(new int[] {-769226, 0});
             button7Name = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
             button7Type = new FString("com.google.appinventor.components.runtime.Button");
             image7TypeAgain = new FString("com.google.appinventor.components.runtime.Image");
@@ -849,13 +793,9 @@ public class Screen5 extends Form implements Runnable {
                     1147684);
             sharing6Name = (SimpleSymbol) new SimpleSymbol("Sharing6").readResolve();
             button6TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button6BlackColorWords = new int[2];
-            button6BlackColorWords[0] = -16777216;
-            button6BlackColor = IntNum.make(button6BlackColorWords);
+            button6BlackColor = IntNum.make(new int[] {-16777216, 0});
             button6Size = IntNum.make(-1007);
-            int[] button6RedColorWords = new int[2];
-            button6RedColorWords[0] = -769226;
-            button6RedColor = IntNum.make(button6RedColorWords);
+            button6RedColor = IntNum.make(new int[] {-769226, 0});
             button6Name = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
             button6Type = new FString("com.google.appinventor.components.runtime.Button");
             image6TypeAgain = new FString("com.google.appinventor.components.runtime.Image");
@@ -871,13 +811,9 @@ public class Screen5 extends Form implements Runnable {
                     1012689);
             sharing5Name = (SimpleSymbol) new SimpleSymbol("Sharing5").readResolve();
             button5TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button5BlackColorWords = new int[2];
-            button5BlackColorWords[0] = -16777216;
-            button5BlackColor = IntNum.make(button5BlackColorWords);
+            button5BlackColor = IntNum.make(new int[] {-16777216, 0});
             button5Size = IntNum.make(-1007);
-            int[] button5RedColorWords = new int[2];
-            button5RedColorWords[0] = -769226;
-            button5RedColor = IntNum.make(button5RedColorWords);
+            button5RedColor = IntNum.make(new int[] {-769226, 0});
             button5Name = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
             button5Type = new FString("com.google.appinventor.components.runtime.Button");
             image5TypeAgain = new FString("com.google.appinventor.components.runtime.Image");
@@ -893,13 +829,9 @@ public class Screen5 extends Form implements Runnable {
                     869027);
             sharing4Name = (SimpleSymbol) new SimpleSymbol("Sharing4").readResolve();
             button4TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button4BlackColorWords = new int[2];
-            button4BlackColorWords[0] = -16777216;
-            button4BlackColor = IntNum.make(button4BlackColorWords);
+            button4BlackColor = IntNum.make(new int[] {-16777216, 0});
             button4Size = IntNum.make(-1007);
-            int[] button4RedColorWords = new int[2];
-            button4RedColorWords[0] = -769226;
-            button4RedColor = IntNum.make(button4RedColorWords);
+            button4RedColor = IntNum.make(new int[] {-769226, 0});
             button4Name = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
             button4Type = new FString("com.google.appinventor.components.runtime.Button");
             image4TypeAgain = new FString("com.google.appinventor.components.runtime.Image");
@@ -915,13 +847,9 @@ public class Screen5 extends Form implements Runnable {
                     725596);
             sharing3Name = (SimpleSymbol) new SimpleSymbol("Sharing3").readResolve();
             button3TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button3BlackColorWords = new int[2];
-            button3BlackColorWords[0] = -16777216;
-            button3BlackColor = IntNum.make(button3BlackColorWords);
+            button3BlackColor = IntNum.make(new int[] {-16777216, 0});
             button3Size = IntNum.make(-1007);
-            int[] button3RedColorWords = new int[2];
-            button3RedColorWords[0] = -769226;
-            button3RedColor = IntNum.make(button3RedColorWords);
+            button3RedColor = IntNum.make(new int[] {-769226, 0});
             button3Name = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
             button3Type = new FString("com.google.appinventor.components.runtime.Button");
             image3TypeAgain = new FString("com.google.appinventor.components.runtime.Image");
@@ -937,13 +865,9 @@ public class Screen5 extends Form implements Runnable {
                     590754);
             sharing2Name = (SimpleSymbol) new SimpleSymbol("Sharing2").readResolve();
             button2TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button2BlackColorWords = new int[2];
-            button2BlackColorWords[0] = -16777216;
-            button2BlackColor = IntNum.make(button2BlackColorWords);
+            button2BlackColor = IntNum.make(new int[] {-16777216, 0});
             button2Size = IntNum.make(-1007);
-            int[] button2RedColorWords = new int[2];
-            button2RedColorWords[0] = -769226;
-            button2RedColor = IntNum.make(button2RedColorWords);
+            button2RedColor = IntNum.make(new int[] {-769226, 0});
             button2Name = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
             button2Type = new FString("com.google.appinventor.components.runtime.Button");
             image2TypeAgain = new FString("com.google.appinventor.components.runtime.Image");
@@ -966,16 +890,12 @@ public class Screen5 extends Form implements Runnable {
             shareMessageMethod = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
             sharing1Name = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
             button1TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button1BlackColorWords = new int[2];
-            button1BlackColorWords[0] = -16777216;
-            button1BlackColor = IntNum.make(button1BlackColorWords);
+            button1BlackColor = IntNum.make(new int[] {-16777216, 0});
             // The Shape property symbol appears only here, inside the Button1 group, and is not
             // repeated for the other buttons.
             shapeProperty = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             button1Size = IntNum.make(-1007);
-            int[] button1RedColorWords = new int[2];
-            button1RedColorWords[0] = -769226;
-            button1RedColor = IntNum.make(button1RedColorWords);
+            button1RedColor = IntNum.make(new int[] {-769226, 0});
             button1Name = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             button1Type = new FString("com.google.appinventor.components.runtime.Button");
             image1TypeAgain = new FString("com.google.appinventor.components.runtime.Image");
@@ -1015,9 +935,7 @@ public class Screen5 extends Form implements Runnable {
             horizontalScrollArrange1Type = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
             label1TypeAgain = new FString("com.google.appinventor.components.runtime.Label");
             // White: -1 with a zero high word reads as 4294967295 (0xFFFFFFFF), not as -1.
-            int[] label1WhiteColorWords = new int[2];
-            label1WhiteColorWords[0] = -1;
-            label1WhiteColor = IntNum.make(label1WhiteColorWords);
+            label1WhiteColor = IntNum.make(new int[] {-1, 0});
             textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             // A small positive number is used as it stands, with no two-word form needed.
             oneValue = IntNum.make(1);
@@ -1036,10 +954,8 @@ public class Screen5 extends Form implements Runnable {
             label1FontSize = IntNum.make(18);
             fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            int[] label1GreenColorWords = new int[2];
             // -11751600 with a zero high word reads as 4294967296 - 11751600 = 4283215696.
-            label1GreenColorWords[0] = -11751600;
-            label1GreenColor = IntNum.make(label1GreenColorWords);
+            label1GreenColor = IntNum.make(new int[] {-11751600, 0});
             label1Name = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             label1Type = new FString("com.google.appinventor.components.runtime.Label");
             initializeEventName = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -1052,10 +968,8 @@ public class Screen5 extends Form implements Runnable {
             // strings near the top of the initializer.
             adMobInterstitial2Name = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2").readResolve();
             titleVisibleProperty = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            int[] titleBarLightGreenColorWords = new int[2];
             // -7617718 with a zero high word reads as 4294967296 - 7617718 = 4287349578.
-            titleBarLightGreenColorWords[0] = -7617718;
-            titleBarLightGreenColor = IntNum.make(titleBarLightGreenColorWords);
+            titleBarLightGreenColor = IntNum.make(new int[] {-7617718, 0});
             titleBarColorProperty = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
             titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             // Type-name symbols are lower case ("text", "boolean", "number"), while property
