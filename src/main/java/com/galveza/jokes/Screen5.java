@@ -1997,7 +1997,8 @@ public class Screen5 extends Form implements Runnable {
   }
 
   /**
-   * This mirrors setHorizontalScrollArrange1Properties value for value, so the two must be edited together.
+   * This mirrors setHorizontalScrollArrange1Properties value for value, so the two must be edited
+   * together.
    */
   static Object setHorizontalScrollArrange1PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Name, alignHorizontalProperty, oneValue, numberTypeName);
@@ -2389,8 +2390,8 @@ public class Screen5 extends Form implements Runnable {
   }
 
   /**
-   * Sets button 4's spacer height. It is paired with setHorizontalArrangement4PropertiesAgain, which assigns the
-   * same value.
+   * Sets button 4's spacer height. It is paired with setHorizontalArrangement4PropertiesAgain,
+   * which assigns the same value.
    */
   static Object setHorizontalArrangement4Properties() throws Throwable
   {
@@ -2428,8 +2429,8 @@ public class Screen5 extends Form implements Runnable {
   }
 
   /**
-   * Uses the same symbol, value and type as setHorizontalArrangement4Properties. Running both leaves the spacer
-   * in the same state as running either one.
+   * Uses the same symbol, value and type as setHorizontalArrangement4Properties. Running both
+   * leaves the spacer in the same state as running either one.
    */
   static Object setHorizontalArrangement4PropertiesAgain() throws Throwable
   {
@@ -2563,8 +2564,8 @@ public class Screen5 extends Form implements Runnable {
 
   static Object setImage8Properties() throws Throwable
   {
-    // Here, as with Image5 and Image10, the picture is set first and ScalePictureToFit second, and the method
-    // returns the ScalePictureToFit result.
+    // Here, as with Image5 and Image10, the picture is set first and ScalePictureToFit second, and
+    // the method returns the ScalePictureToFit result.
     runtime.setAndCoerceProperty$Ex(image8Name, pictureProperty, "cf0117bd-a554-4a0c-95bb-8e037ecc2d32.png", textTypeName);
     return runtime.setAndCoerceProperty$Ex(image8Name, scalePictureToFitProperty, Boolean.TRUE, booleanTypeName);
   }
@@ -2775,9 +2776,9 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * Sets the same six properties, in the same order and with the same values, as setButton10Properties. A
-     * change made to one of these methods has to be made to the other too, or the button will look
-     * different depending on which one ran last.
+     * Sets the same six properties, in the same order and with the same values, as
+     * setButton10Properties. A change made to one of these methods has to be made to the other too,
+     * or the button will look different depending on which one ran last.
      */
     static Object setButton10PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button10Name, backgroundColorProperty, button10RedColor, numberTypeName);
@@ -3040,8 +3041,8 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * Sets the same six properties in the same order as setButton15Properties, so running either one leaves
-     * button15Name in the same state.
+     * Sets the same six properties in the same order as setButton15Properties, so running either
+     * one leaves button15Name in the same state.
      */
     static Object setButton15PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button15Name, backgroundColorProperty, button15RedColor, numberTypeName);
@@ -3140,8 +3141,8 @@ public class Screen5 extends Form implements Runnable {
 
   /**
    * Applies the fixed height to arrangement16 and returns the setter's result. It is identical to
-   * setHorizontalArrangement16PropertiesAgain, so both must be edited together, or the final height depends on
-   * which one ran last.
+   * setHorizontalArrangement16PropertiesAgain, so both must be edited together, or the final height
+   * depends on which one ran last.
    */
   static Object setHorizontalArrangement16Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Name, heightProperty,
@@ -3226,8 +3227,8 @@ public class Screen5 extends Form implements Runnable {
   }
 
   /**
-   * Arrangement17 height. It is paired with setHorizontalArrangement17PropertiesAgain, and the two must stay
-   * equal.
+   * Arrangement17 height. It is paired with setHorizontalArrangement17PropertiesAgain, and the two
+   * must stay equal.
    */
   static Object setHorizontalArrangement17Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Name, heightProperty,
